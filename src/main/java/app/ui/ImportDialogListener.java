@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.jaldevio.R;
+import com.jaldevio.prefe;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+
+public final class ImportDialogListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final prefe host;
+
+    public ImportDialogListener(prefe prefe, int i) {
+        this.action = i;
+        this.host = prefe;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int action = this.action;
+        prefe activity = this.host;
+        switch (action) {
+            case 0:
+                // A new helper is made for every import and stored on the activity, replacing any
+                // earlier one.
+                activity.dbHelper = new CimsDbHelper(activity.getApplicationContext());
+                activity.dbHelper.getWritableDatabase();
+                // All rows are deleted before the file is read. A failure partway leaves only the
+                // lines read so far.
+                activity.dbHelper.db.execSQL("delete from Cims");
+                // Each backup line holds the fields separated by apostrophes
+                try {
+                    BufferedReader bufferedReader = new BufferedReader(new FileReader(activity.backupFile));
+                    while (true) {
+                        String readLine = bufferedReader.readLine();
+                        if (readLine != null) {
+                            // Each line needs at least 13 fields. Field 0 is ignored, and fields 9
+                            // to 12 must parse as integers, or the whole import stops at that
+                            // line.
+                            String[] split = readLine.split("'");
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put("alt", split[1]);
+                            contentValues.put("nom", split[2]);
+                            contentValues.put("coma", split[3]);
+                            contentValues.put("desde", split[4]);
+                            contentValues.put("dat", split[5]);
+                            contentValues.put("tempo", split[6]);
+                            contentValues.put("lat", split[7]);
+                            contentValues.put("lng", split[8]);
+                            contentValues.put("lofa", split[9]);
+                            contentValues.put("cc", split[10]);
+                            contentValues.put("ci", split[11]);
+                            contentValues.put("tm", split[12]);
+                            String alt = split[1];
+                            String nom = split[2];
+                            String coma = split[3];
+                            String desde = split[4];
+                            String dat = split[5];
+                            String tempo = split[6];
+                            int lofa = Integer.parseInt(split[9]);
+                            int cc = Integer.parseInt(split[10]);
+                            int ci = Integer.parseInt(split[11]);
+                            int tm = Integer.parseInt(split[12]);
+                            String lat = split[7];
+                            String lng = split[8];
+                            activity.dbHelper.insertCim(alt, nom, coma, desde, dat, tempo, lofa, cc, ci, tm, lat, lng);
+                        } else {
+                            // The same message is shown when the import finishes and when it
+                            // fails.
+                            Toast.makeText(activity, R.string.impC, 0).show();
+                            dialogInterface.cancel();
+                            return;
+                        }
+                    }
+                } catch (Exception e) {
+                    Toast.makeText(activity, R.string.impC, 0).show();
+                    dialogInterface.cancel();
+                    return;
+                }
+            default:
+                // Any action other than 0 writes the backup, then closes the dialog.
+                activity.createBackup();
+                dialogInterface.cancel();
+                return;
+        }
+    }
+}

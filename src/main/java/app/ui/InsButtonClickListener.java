@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.app.DatePickerDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import com.jaldevio.R;
+import com.jaldevio.insCim;
+
+import java.util.Calendar;
+
+// Button handler for insCim: action 0 opens the date picker, any other action opens the tempo menu
+public final class InsButtonClickListener implements View.OnClickListener {
+    public final int action;// Used as the action code
+    public final insCim owner;// What instance owns the listener
+
+    public InsButtonClickListener(insCim owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    /**
+     * Each date click overwrites the owner's day, month and year with today, so the picker always
+     * opens on the current date.
+     */
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0:// Date button: open date picker dialog
+                Calendar calendar = Calendar.getInstance();
+                this.owner.dayCount = calendar.get(Calendar.DAY_OF_MONTH);
+                // Calendar.MONTH is zero-based, the same form DatePickerDialog expects, so no
+                // offset is added here.
+                this.owner.monthCount = calendar.get(Calendar.MONTH);
+                this.owner.yearCount = calendar.get(Calendar.YEAR);
+                DatePickerDialog datePicker = new DatePickerDialog(this.owner, android.R.style.Theme_Holo_Light_Dialog_MinWidth, this.owner.dateListener, this.owner.yearCount, this.owner.monthCount, this.owner.dayCount);
+                // Transparent window background so only the Holo dialog body is drawn.
+                datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                datePicker.show(); break;
+            default:
+                PopupMenu popupMenu = new PopupMenu(this.owner, this.owner.tempoButton);
+                popupMenu.getMenuInflater().inflate(R.menu.menut, popupMenu.getMenu());
+                // Kind 0 makes the menu write the chosen title to insCim's tempo button.
+                popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(this.owner, 0));
+                popupMenu.show();
+                break;
+        }
+    }
+}

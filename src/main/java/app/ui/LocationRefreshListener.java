@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.location.Location;
+
+import com.jaldevio.menc;
+
+/**
+ * One listener both ends the pull-to-refresh and takes location updates for the list activity.
+ */
+public final class LocationRefreshListener implements z0.k_2, s2.c_2 {
+    /**
+     * Cridada quan es refresca la llista de cims.
+     */
+    @Override
+    public final void a() {
+        // Stops the refresh spinner before the list is rebuilt.
+        listActivity.refreshLayout.setRefreshing(false);
+        listActivity.setUpList();
+    }
+
+    /**
+     * Cridada quan es pren una nova localització.
+     *
+     * @param location Localització actual de l'usuari.
+     */
+    @Override
+    public final void n(final Object location) {
+        final Location loc = (Location) location;
+        // A null location keeps the previous coordinates. Only latitude and longitude are copied
+        // into the existing Location object.
+        if (loc != null) {
+            listActivity.location.setLatitude(loc.getLatitude());
+            listActivity.location.setLongitude(loc.getLongitude());
+        }
+    }
+
+    /**
+     * Activitat que conté la llista de cims.
+     */
+    public final menc listActivity;
+
+    /**
+     * Constructor de la classe.
+     *
+     * @param listActivity Activitat que conté la llista de cims.
+     */
+    public LocationRefreshListener(final menc listActivity) {
+        this.listActivity = listActivity;
+    }
+}

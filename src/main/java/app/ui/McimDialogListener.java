@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.n3_2;
+
+import com.jaldevio.R;
+import com.jaldevio.cgmap_det;
+import com.jaldevio.mcim_pe;
+import com.jaldevio.updCim;
+
+/**
+ * Dialog actions for the mcim_pe selection: idx 0 deletes, 1 opens the editor, and any other value
+ * opens the detail screen. owner.b must be an mcim_pe.
+ */
+public final class McimDialogListener implements DialogInterface.OnClickListener {
+    public final int idx;
+    public final n3_2 owner;
+
+    public McimDialogListener(n3_2 owner, int i) {
+        this.idx = i;
+        this.owner = owner;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.idx) {
+            case 0: {
+                mcim_pe fragment = (mcim_pe) this.owner.b;
+                // selectedIndex is unboxed, so it must be non-null. Ids of 0 or below are not
+                // deleted; the dialog only closes.
+                if (fragment.selectedIndex.intValue() <= 0) {
+                    dialogInterface.cancel();
+                    return;
+                }
+                DatabaseHelper databaseHelper = fragment.dbHelper;
+                int id = fragment.selectedIndex;
+                databaseHelper.getClass();
+                String str = "delete from Cims where id ==" + id + ";";
+                // A failed delete is swallowed, so the list reload and the toast still run.
+                try {
+                    databaseHelper.db.execSQL(str);
+                } catch (Exception unused) {
+                }
+                fragment.loadItems();
+                Toast.makeText(fragment.m(), R.string.delMc, 0).show();
+                dialogInterface.cancel();
+                return;
+            }
+            case 1: {
+                this.owner.getClass();
+                mcim_pe fragment = (mcim_pe) this.owner.b;
+                Intent intent = new Intent(fragment.k(), updCim.class);
+                // updCim receives these keys. McimPuDialogListener sends the same set for mcim_pu.
+                intent.putExtra("alt", fragment.altitude);
+                intent.putExtra("nom", fragment.name);
+                intent.putExtra("coma", fragment.comarca);
+                intent.putExtra("lat", fragment.latitude);
+                intent.putExtra("lng", fragment.longitude);
+                intent.putExtra("data", fragment.date);
+                intent.putExtra("tempo", fragment.time);
+                intent.putExtra("desde", fragment.origin);
+                intent.putExtra("cid", fragment.selectedIndex);
+                fragment.S(intent);
+                dialogInterface.cancel();
+                return;
+            }
+            default: {
+                mcim_pe fragment = (mcim_pe) this.owner.b;
+                // When unusedCounter is 9, only the noFit message appears and no detail screen
+                // opens. The dialog closes either way.
+                if (fragment.unusedCounter == 9) {
+                    Toast.makeText(fragment.m(), R.string.noFit, 0).show();
+                } else {
+                    Intent intent2 = new Intent(fragment.k(), cgmap_det.class);
+                    ListView listView = mcim_pe.listView;
+                    intent2.putExtra("link", fragment.link);
+                    intent2.putExtra("alt", fragment.altitude);
+                    intent2.putExtra("nom", fragment.name);
+                    // The detail screen takes "comarca" here, whereas the editor takes "coma".
+                    intent2.putExtra("comarca", fragment.comarca);
+                    fragment.S(intent2);
+                }
+                dialogInterface.cancel();
+                return;
+            }
+        }
+    }
+}

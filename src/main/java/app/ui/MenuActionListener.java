@@ -1,0 +1,167 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jaldevio.R;
+import com.jaldevio.est;
+import com.jaldevio.insNcim;
+import com.jaldevio.mcgmap;
+import com.jaldevio.menc;
+
+import textfield.ClearableTextField;
+import textfield.PasswordToggle;
+import textfield.SearchToggle;
+
+/**
+ * target must be of the type this action expects: est for 0, mcgmap for 1, menc for 2,
+ * ClearableTextField for 3, SearchToggle for 4 and PasswordToggle for any other value. A mismatch
+ * fails the cast.
+ */
+public final class MenuActionListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public MenuActionListener(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                est statsActivity = (est) obj;
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                // The subject is the stats heading followed by the app name.
+                intent.putExtra("android.intent.extra.SUBJECT", statsActivity.getString(R.string.Est) + " " + statsActivity.getString(R.string.app_name));
+                StringBuilder sb = new StringBuilder();
+                // The text is built in a fixed order: totals, the maximum with its label, per-type
+                // counts, then the size buckets. It ends with the app name and its store link.
+                sb.append(statsActivity.getString(R.string.txCps));
+                sb.append(": ");
+                sb.append(statsActivity.totalCps);
+                sb.append(statsActivity.getString(R.string.intro));
+                sb.append(statsActivity.getString(R.string.txMa));
+                sb.append(": ");
+                sb.append(statsActivity.maxDistance);
+                sb.append(" (");
+                sb.append(statsActivity.maxLabel);
+                sb.append(")");
+                sb.append(statsActivity.getString(R.string.intro));
+                sb.append(statsActivity.getString(R.string.txAl));
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.alCount, statsActivity, R.string.intro, R.string.txAd);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.adCount, statsActivity, R.string.intro, R.string.txCc);
+                sb.append(": ");
+                sb.append(statsActivity.ceCount);
+                sb.append(", ");
+                androidx.activity.result.c_2.l(sb, statsActivity.ceSubCount, statsActivity, R.string.txCe, R.string.intro);
+                sb.append(statsActivity.getString(R.string.txIc));
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.icCount, statsActivity, R.string.intro, R.string.txtres);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.tmCount, statsActivity, R.string.intro, R.string.txEu);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.euCount, statsActivity, R.string.intro, R.string.txPe);
+                androidx.activity.result.c_2.l(sb, statsActivity.peCount, statsActivity, R.string.intro, R.string.txAs);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.asCount, statsActivity, R.string.intro, R.string.txAli);
+                androidx.activity.result.c_2.l(sb, statsActivity.aliCount, statsActivity, R.string.intro, R.string.txAn);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.anCount, statsActivity, R.string.intro, R.string.txMal);
+                androidx.activity.result.c_2.l(sb, statsActivity.malCount, statsActivity, R.string.intro, R.string.txSn);
+                androidx.activity.result.c_2.l(sb, statsActivity.snCount, statsActivity, R.string.intro, R.string.txGu);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.guCount, statsActivity, R.string.intro, R.string.txPi);
+                androidx.activity.result.c_2.l(sb, statsActivity.piCount, statsActivity, R.string.intro, R.string.txTo);
+                androidx.activity.result.c_2.l(sb, statsActivity.toCount, statsActivity, R.string.intro, R.string.intro);
+                sb.append(statsActivity.getString(R.string.mCen));
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.bucket0To499Count, statsActivity, R.string.intro, R.string.mCin);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.bucket500To999Count, statsActivity, R.string.intro, R.string.mMil);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.bucket1000To1499Count, statsActivity, R.string.intro, R.string.mDos);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.bucket2000To2999Count, statsActivity, R.string.intro, R.string.mTre);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.bucket3000To3999Count, statsActivity, R.string.intro, R.string.mCua);
+                sb.append(": ");
+                androidx.activity.result.c_2.l(sb, statsActivity.bucket4000To4999Count, statsActivity, R.string.intro, R.string.intro);
+                // The store link always comes last, after every count.
+                intent.putExtra("android.intent.extra.TEXT", sb.append(statsActivity.getString(R.string.app_name)).append(statsActivity.getString(R.string.intro)).append("https://play.google.com/store/apps/details?id=").append(statsActivity.getString(R.string.appPackageName)).toString());
+                intent.setType("text/plain");
+                statsActivity.startActivity(Intent.createChooser(intent, null));
+                return;
+            case 1:
+                mcgmap mcgmap = (mcgmap) obj;
+                AlertDialog.Builder builder = new AlertDialog.Builder(mcgmap);
+                builder.setTitle("Layers");
+                // ChoiceDialogListener gets the chosen index, 0 to 3, in the order of these four
+                // layer names.
+                builder.setItems(new String[]{mcgmap.getString(R.string.gmN), mcgmap.getString(R.string.gmT), mcgmap.getString(R.string.gmH), mcgmap.getString(R.string.gmS)}, new ChoiceDialogListener(mcgmap, 2));
+                builder.create().show();
+                return;
+            case 2:
+                menc menc = (menc) obj;
+                menc.startActivity(new Intent(menc.getApplicationContext(), insNcim.class));
+                return;
+            case 3:
+                ClearableTextField clearableTextField = (ClearableTextField) obj;
+                EditText editText = clearableTextField.editText;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        // getText can return null; the state is refreshed either way, so the
+                        // toggle matches the empty field.
+                        text.clear();
+                    }
+                    clearableTextField.refreshState();
+                    return;
+                }
+                return;
+            case 4:
+                SearchToggle searchToggle = (SearchToggle) obj;
+                searchToggle.toggle();
+                return;
+            default:
+                PasswordToggle passwordToggle = (PasswordToggle) obj;
+                TextView textView = passwordToggle.textView;
+                if (textView != null) {
+                    // Read before the transformation changes so the cursor can be put back where
+                    // it was. A value of -1 means there was no selection, and the cursor is not
+                    // restored.
+                    int selectionEnd = textView.getSelectionEnd();
+                    boolean isPassword = false;
+                    TextView currentView = passwordToggle.textView;
+                    if (currentView != null) {
+                        TransformationMethod transformationMethod = currentView.getTransformationMethod();
+                        if (transformationMethod instanceof PasswordTransformationMethod) {
+                            isPassword = true;
+                        }
+                    }
+                    // A null transformation shows the text in plain form; otherwise the text is
+                    // masked as a password.
+                    passwordToggle.textView.setTransformationMethod(isPassword ? null : PasswordTransformationMethod.getInstance());
+                    if (selectionEnd >= 0) {
+                        passwordToggle.textView.setSelection(selectionEnd);
+                    }
+                    // Refreshes after the switch so the toggle reflects the new visibility.
+                    passwordToggle.refreshState();
+                    return;
+                }
+                return;
+        }
+    }
+}

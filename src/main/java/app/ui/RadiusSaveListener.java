@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.jaldevio.prefe;
+
+public final class RadiusSaveListener implements View.OnClickListener {
+    public final prefe host;
+    public final SharedPreferences prefs;
+
+    public RadiusSaveListener(prefe prefe, SharedPreferences sharedPreferences) {
+        this.host = prefe;
+        this.prefs = sharedPreferences;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        prefe activity = this.host;
+        activity.radiusField.setTextColor(Color.rgb(90, 90, 90));
+        activity.radiusField.setFocusable(false);
+        SharedPreferences.Editor edit = this.prefs.edit();
+        // The field must hold a decimal integer. Empty or non-numeric text makes parseInt throw
+        // after the field has already been locked and greyed.
+        edit.putInt("Radi", Integer.parseInt(activity.radiusField.getText().toString()));
+        // apply writes in the background, so the "Radi" value is not yet on disk when the keyboard
+        // hides.
+        edit.apply();
+        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.radiusField.getWindowToken(), 0);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.app.DatePickerDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import com.jaldevio.R;
+import com.jaldevio.updCim;
+
+import java.util.Calendar;
+
+public final class UpdCimClickListener implements View.OnClickListener {
+    public final int action;
+    public final updCim host;
+
+    public UpdCimClickListener(updCim cim, int i) {
+        this.action = i;
+        this.host = cim;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        updCim activity = this.host;
+        switch (i) {
+            case 0:
+                // Calendar fields 5, 2 and 1 are day of month, month counted from 0, and year.
+                // DatePickerDialog also expects a month counted from 0, so no adjustment is
+                // needed.
+                Calendar instance = Calendar.getInstance();
+                activity.day = instance.get(5);
+                activity.month = instance.get(2);
+                activity.year = instance.get(1);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, android.R.style.Theme_Holo_Light_Dialog_MinWidth, activity.dateSetListener, activity.year, activity.month, activity.day);
+                // A color value of 0 gives the dialog window a fully transparent background.
+                datePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                datePickerDialog.show();
+                return;
+            default:
+                PopupMenu popupMenu = new PopupMenu(activity, activity.menuAnchor);
+                popupMenu.getMenuInflater().inflate(R.menu.menut, popupMenu.getMenu());
+                // Menu choices are handled by MenuItemClickListener with action 2.
+                popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(activity, 2));
+                popupMenu.show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import callback.ErrorCallback;
+import callback.ResultCallback;
+
+import com.jaldevio.R;
+import com.jaldevio.menc_detall;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the icon and temperature views of the given detail screen from a weather JSON response.
+ */
+public final class WeatherLoader implements ResultCallback, ErrorCallback {
+    public final menc_detall detail;
+
+    public WeatherLoader(menc_detall menc_detall) {
+        this.detail = menc_detall;
+    }
+
+    @Override
+    public final void onWeatherResult(Object obj) {
+        // obj must be the raw JSON text; any other type fails the cast before parsing.
+        String str = (String) obj;
+        menc_detall detail = this.detail;
+        try {
+            JSONObject json = new JSONObject(str);
+            JSONArray weatherArray = json.getJSONArray("weather");
+            for (int index = 0; index < weatherArray.length(); index++) {
+                JSONObject weatherItem = weatherArray.getJSONObject(index);
+                String id = weatherItem.getString("id");
+                String icon = weatherItem.getString("icon");
+                // Unknown condition codes keep the previously shown icon
+                switch (id) {
+                    case "500":
+                        detail.placeholderIcon = R.drawable.w10;
+                        break;
+                    case "501":
+                        detail.placeholderIcon = icon.equals("10d") ? R.drawable.w11d : R.drawable.w11n;
+                        break;
+                    case "502":
+                        detail.placeholderIcon = R.drawable.w12;
+                        break;
+                    case "600":
+                    case "601":
+                    case "602":
+                        detail.placeholderIcon = R.drawable.w13;
+                        break;
+                    case "741":
+                        detail.placeholderIcon = R.drawable.w50;
+                        break;
+                    case "801":
+                        detail.placeholderIcon = icon.equals("02d") ? R.drawable.w2d : R.drawable.w2n;
+                        break;
+                    case "802":
+                        detail.placeholderIcon = icon.equals("03d") ? R.drawable.w3d : R.drawable.w3n;
+                        break;
+                    case "803":
+                    case "804":
+                        detail.placeholderIcon = R.drawable.w4;
+                        break;
+                    case "800":
+                        detail.placeholderIcon = icon.equals("01d") ? R.drawable.w1d : R.drawable.w1n;
+                        break;
+                    case "701":
+                        detail.placeholderIcon = R.drawable.w50;
+                        break;
+                    default:
+                        break;
+                }
+                // Each array item sets the view, so when there are several items the last one is
+                // what stays shown.
+                detail.weatherIcon.setImageResource(detail.placeholderIcon);
+            }
+            // If "main" is missing, the JSONException arrives after the icon has been updated, so
+            // the icon changes but the temperature text keeps its old value.
+            JSONObject main = json.getJSONObject("main");
+            String tempMin = main.getString("temp_min");
+            String tempMax = main.getString("temp_max");
+            // For example, temp_min "3.5" and temp_max "9" give two lines: "↓ 3.5 °C" and "↑ 9
+            // °C".
+            detail.tempView.setText("↓ " + tempMin + " °C \n↑ " + tempMax + " °C");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void clearWeatherView() {
+        menc_detall detail = this.detail;
+        detail.weatherIcon.setImageResource(detail.placeholderIcon);
+        detail.tempView.setText("↓ °C \n↑ °C");
+    }
+}

@@ -1,0 +1,322 @@
+package com.jaldevio;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.ContextThemeWrapper;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import base.BaseActivity;
+import base.SuccessCallback;
+
+import text.HtmlApi;
+
+import app.ui.DetailActionListener;
+import app.ui.WeatherListener;
+import app.ui.LinkClickListener;
+import app.ui.ImageLoadTask;
+import app.ui.MarkerData;
+
+import network.TrackPoint;
+
+import requests.JsonRequest;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import location.LocationHelper;
+
+import services.LocationApi;
+
+import permissions.PermissionRequest;
+
+import checks.PermissionCheck;
+
+/**
+ * Detail screen for one entry of menc.mountains, chosen by the "nom" extra. It shows the entry's
+ * text, licence and picture, requests current weather for its coordinates and wires the action
+ * buttons.
+ */
+public class cgmap_det extends BaseActivity
+{
+
+	public LinearLayout lyImg;
+	public LinearLayout bLy;
+	public ImageView imgDist;
+	public ImageView imWeather;
+
+	public String alt;
+	public String nom;
+	public String comarca;
+	public double lat;
+	public double lng;
+	public LocationHelper geoLoc;
+	public TextView distY;
+	public TextView tempYY;
+	public static final int intZER = 0;
+	public int imgWet = R.drawable.w0;
+
+	@Override
+	public final void onCreate(Bundle bundle)
+	{
+		super.onCreate(bundle);
+		setContentView(R.layout.cgmap_det);
+		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().showHomeButton();
+		Intent i = getIntent();
+		final String ur;
+
+		alt = i.getStringExtra("alt");
+		nom = i.getStringExtra("nom");
+		comarca = i.getStringExtra("comarca");
+		ur = i.getStringExtra("link");
+		this.lyImg = (LinearLayout)findViewById(R.id.lyImat);
+		this.bLy = (LinearLayout)findViewById(R.id.lyBot);
+		this.imgDist = (ImageView)findViewById(R.id.tvDis);
+		this.imWeather = (ImageView)findViewById(R.id.lywe);
+		TextView txAlt = (TextView)findViewById(R.id.txAlt);
+		TextView txNom = (TextView)findViewById(R.id.txNom);
+		TextView txCom = (TextView)findViewById(R.id.txCom);
+		final TextView txText = (TextView)findViewById(R.id.txText);
+		TextView com = (TextView)findViewById(R.id.txCop);
+		distY = (TextView)findViewById(R.id.txKm);
+		this.tempYY = (TextView)findViewById(R.id.txtemp);
+
+		// Stops at the first entry whose name equals nom, so the "nom" extra must be present. With
+		// no match, lat and lng stay 0.0, topoLic stays empty and no description is set.
+		boolean isSearching = true;
+		String topoLic = "";
+		for(int ctr = 0; ctr < menc.mountains.size() && isSearching; ctr++)
+		{
+			if(nom.equals(((MarkerData)menc.mountains.get(ctr)).name))
+			{
+				String descr = ((MarkerData)menc.mountains.get(ctr)).description;
+				topoLic = ((MarkerData)menc.mountains.get(ctr)).license;
+				lat = ((MarkerData)menc.mountains.get(ctr)).latitude;
+				lng = ((MarkerData)menc.mountains.get(ctr)).longitude;
+				// Types 1 and 2 add the same icon and differ only in the button text.
+				if(((MarkerData)menc.mountains.get(ctr)).type == 1)
+				{
+					addIcon(R.drawable.ccim);
+					addButton(R.string.txccims);
+				}
+				else if(((MarkerData)menc.mountains.get(ctr)).type == 2)
+				{
+					addIcon(R.drawable.ccim);
+					addButton(R.string.txccimse);
+				}
+
+				Spanned see;
+				// Type 13 descriptions are rendered as HTML and skip the geoCode branch. For other
+				// types, a nonzero geoCode adds an icon, a button and a bold line with the code.
+				if(((MarkerData)menc.mountains.get(ctr)).type == 13)
+				{
+					// The single-argument Html.fromHtml is used only below API 24.
+					if(Build.VERSION.SDK_INT >= 24)
+					{
+						see = HtmlApi.fromHtml(descr);
+					}
+					else
+					{
+						see = Html.fromHtml(descr);
+					}
+
+					txText.setText(see);
+				}
+				else if(((MarkerData)menc.mountains.get(ctr)).geoCode == 0)
+				{
+					txText.setText(descr);
+				}
+				else
+				{
+					addIcon(R.drawable.icgc);
+					addButton(R.string.txicgc);
+					if(Build.VERSION.SDK_INT >= 24)
+					{
+						see = HtmlApi.fromHtml(descr + "<br><br>" + "<b>" + getString(R.string.txGeo) + "</b>" + " " + ((MarkerData)menc.mountains.get(ctr)).geoCode);
+					}
+					else
+					{
+						see = Html.fromHtml(descr + "<br><br>" + "<b>" + getString(R.string.txGeo) + "</b>" + " " + ((MarkerData)menc.mountains.get(ctr)).geoCode);
+					}
+
+					txText.setText(see);
+				}
+
+				isSearching = false;
+			}
+		}
+
+		// The "alt" extra must be a plain integer or parseInt throws. Locale.US grouping turns
+		// 3143 into "(3,143 m)".
+		int mAlt = Integer.parseInt(this.alt);
+		DecimalFormat formatA = (DecimalFormat)NumberFormat.getInstance(Locale.US);
+		formatA.applyPattern("#,###,###,###");
+		txAlt.setText("(" + formatA.format(mAlt) + " m)");
+		txNom.setText(nom);
+		txCom.setText(comarca);
+		// Makes links in the licence HTML clickable.
+		com.setMovementMethod(LinkMovementMethod.getInstance());
+		if(Build.VERSION.SDK_INT >= 24)
+		{
+			com.setText(HtmlApi.fromHtml(getString(R.string.txLlic) + topoLic));
+		}
+		else
+		{
+			com.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic));
+		}
+
+		int M_obt = LocationApi.code;
+		this.geoLoc = new LocationHelper(this);
+		// Asks, with request code 0, only when neither fine nor coarse location has been granted.
+		// Otherwise it reads the last known location.
+		if(PermissionCheck.check(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
+				PermissionCheck.check(this, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+		{
+			PermissionRequest.request(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 0);
+		}
+		else
+		{
+			this.geoLoc.getLastLocation().addOnSuccessListener(this, new SuccessCallback(27, this));
+		}
+
+		((ImageButton)findViewById(R.id.btCom)).setOnClickListener
+				(new DetailActionListener(this, 0));
+		ImageView imgDet = (ImageView)findViewById(R.id.imgDet);
+		ConnectivityManager connectivityManager =
+				(ConnectivityManager)getSystemService("connectivity");
+		NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+		boolean isConnected;
+		// Offline, the bundled picture and the default weather icon imgWet are shown straight
+		// away.
+		isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+		if(isConnected)
+		{
+			// An empty "link" extra falls back to the bundled picture instead of loading a remote
+			// image.
+			if(!i.getStringExtra("link").equals(""))
+			{
+				new ImageLoadTask(imgDet, 0).execute(ur);
+			}
+			else
+			{
+				imgDet.setImageResource(R.drawable.mount);
+			}
+		}
+		else
+		{
+			imgDet.setImageResource(R.drawable.mount);
+			imWeather.setImageResource(this.imgWet);
+		}
+
+		// Uses lat and lng from the lookup above, so an unmatched name queries 0.0, 0.0.
+		String loc =
+				"https://api.openweathermap.org/data/2.5/weather?lat=" +
+						this.lat + "&lon=" + this.lng + "&units=metric" + "&appid=" + "YOUR_OPENWEATHERMAP_APP_ID";
+		JsonRequest temp = new JsonRequest(loc,
+				new WeatherListener(this),
+				new WeatherListener(this));
+		TrackPoint.getInstance(this).add(temp);
+		int buttonResId = 0;
+		LocationManager lm = (LocationManager)getSystemService(LOCATION_SERVICE);
+		boolean gps_enabled = false;
+		boolean network_enabled = false;
+		// Each provider is checked in its own try, so a failure on one still lets the other be
+		// read.
+		try
+		{
+			gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+		try
+		{
+			network_enabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+		if(gps_enabled || network_enabled)
+		{
+			buttonResId = R.drawable.ic_gps;
+		}
+
+		// With both providers off, buttonResId stays 0 and the view is left without an image.
+		this.imgDist.setImageResource(buttonResId);
+		((FloatingActionButton)findViewById(R.id.btFg)).setOnClickListener
+				(new DetailActionListener(this, 1));
+		((Button)findViewById(R.id.btwe)).setOnClickListener
+				(new DetailActionListener(this, 2));
+		((Button)findViewById(R.id.btwiki)).setOnClickListener
+				(new DetailActionListener(this, 3));
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem menuItem)
+	{
+		if(menuItem.getItemId() != android.R.id.home)
+		{
+			return super.onOptionsItemSelected(menuItem);
+		}
+		else
+		{
+			finish();
+			return true;
+		}
+	}
+
+	/**
+	 * Appends a themed icon to lyImg; icons appear in call order.
+	 */
+	public final void addIcon(int img)
+	{
+		Context cont = new ContextThemeWrapper(cgmap_det.this, R.style.ThemeImg);
+		ImageView imLay = new ImageView(cont, null, 0);
+		imLay.setImageResource(img);
+		lyImg.addView(imLay);
+	}
+
+	public final void addButton(int txt)
+	{
+		int nwURL;
+
+		// Only the txicgc button gets link code 1; every other button gets 0.
+		if(txt == R.string.txicgc)
+		{
+			nwURL = 1;
+		}
+		else
+		{
+			nwURL = 0;
+		}
+
+		Context cont = new ContextThemeWrapper(cgmap_det.this, R.style.ThemeBt);
+		Button btn = new Button(cont, null, 0);
+		btn.setText(txt);
+		btn.setTextColor(getResources().getColor(R.color.btColor));
+		btn.setOnClickListener(new LinkClickListener(this, nwURL, 0));
+		bLy.addView(btn);
+	}
+
+}
