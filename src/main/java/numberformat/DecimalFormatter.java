@@ -1,8 +1,10 @@
 package numberformat;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.text.DecimalFormat;
 
-public final class DecimalFormatter implements Formatter
+public final class DecimalFormatter implements ValueFormatter
 {
     public final DecimalFormat format;
 
@@ -22,5 +24,11 @@ public final class DecimalFormatter implements Formatter
         }
 
         format = new DecimalFormat("###,###,###,##0" + builder.toString());
+    }
+
+    @Override
+    public String getFormattedValue(float value)
+    {
+        return format.format(value);
     }
 }

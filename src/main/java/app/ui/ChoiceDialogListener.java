@@ -30,16 +30,16 @@ public final class ChoiceDialogListener implements DialogInterface.OnClickListen
                 // any other index does nothing.
                 switch (choice) {
                     case 0:
-                        ((mcgmap) this.target).map.u( 1);
+                        ((mcgmap) this.target).map.setMapType( 1);
                         break;
                     case 1:
-                        ((mcgmap) this.target).map.u(3);
+                        ((mcgmap) this.target).map.setMapType(3);
                         break;
                     case 2:
-                        ((mcgmap) this.target).map.u( 4);
+                        ((mcgmap) this.target).map.setMapType( 4);
                         break;
                     case 3:
-                        ((mcgmap) this.target).map.u(2);
+                        ((mcgmap) this.target).map.setMapType(2);
                         break;
                 } break;
         }

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 /**
- * Orders PlaceInfo by dd-MM-yyyy dates, newest first; 05-03-2020 precedes 01-01-2019. The shared
+ * Orders FavoriteRecord by dd-MM-yyyy dates, newest first; 05-03-2020 precedes 01-01-2019. The shared
  * SimpleDateFormat is not thread-safe, so one instance must not sort concurrently.
  */
 public final class DateComparator implements Comparator {
@@ -22,7 +22,7 @@ public final class DateComparator implements Comparator {
         }
     }
 
-    public final int compareByDate(PlaceInfo first, PlaceInfo second) {
+    public final int compareByDate(FavoriteRecord first, FavoriteRecord second) {
         int result;
         SimpleDateFormat simpleDateFormat = this.format;
         switch (mode) {
@@ -50,9 +50,9 @@ public final class DateComparator implements Comparator {
     public int compare(Object a, Object b) {
         switch (mode) {
             case 0:
-                return compareByDate((PlaceInfo) a, (PlaceInfo) b);
+                return compareByDate((FavoriteRecord) a, (FavoriteRecord) b);
             default:
-                return compareByDate((PlaceInfo) a, (PlaceInfo) b);
+                return compareByDate((FavoriteRecord) a, (FavoriteRecord) b);
         }
     }
 }

@@ -25,13 +25,13 @@ public final class DetailActionListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.idx) {
             case 0:
-                int unused = cgmap_det.VALUE_ZERO;
+                int unused = cgmap_det.intZER;
                 // The subject reads like "Name (1234 m)". The body joins string resources with
                 // R.string.intro between parts.
-                String str = this.activity.placeName + " (" + String.valueOf(this.activity.altitude) + " m)";
+                String str = this.activity.nom + " (" + String.valueOf(this.activity.alt) + " m)";
                 // The body carries a map link built from the coordinates and a store link built
                 // from R.string.appPackageName.
-                String str2 = this.activity.getString(R.string.txCp) + str + this.activity.getString(R.string.intro) + this.activity.comarca + this.activity.getString(R.string.intro) + "https://maps.google.com/?ll=" + String.valueOf(this.activity.latitude) + "," + String.valueOf(this.activity.longitude) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.txCo) + this.activity.getString(R.string.app_name) + this.activity.getString(R.string.intro) + "https://play.google.com/store/apps/details?id=" + this.activity.getString(R.string.appPackageName);
+                String str2 = this.activity.getString(R.string.txCp) + str + this.activity.getString(R.string.intro) + this.activity.comarca + this.activity.getString(R.string.intro) + "https://maps.google.com/?ll=" + String.valueOf(this.activity.lat) + "," + String.valueOf(this.activity.lng) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.txCo) + this.activity.getString(R.string.app_name) + this.activity.getString(R.string.intro) + "https://play.google.com/store/apps/details?id=" + this.activity.getString(R.string.appPackageName);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.SUBJECT", str);
@@ -40,31 +40,31 @@ public final class DetailActionListener implements View.OnClickListener {
                 this.activity.startActivity(Intent.createChooser(intent, null));
                 return;
             case 1:
-                int unused2 = cgmap_det.VALUE_ZERO;
+                int unused2 = cgmap_det.intZER;
                 cgmap_det detailActivity = this.activity;
                 detailActivity.getClass();
                 Intent intent2 = new Intent(detailActivity, insCim.class);
                 // insCim receives the same alt, nom and coma keys that updCim uses.
-                intent2.putExtra("alt", this.activity.altitude);
-                intent2.putExtra("nom", this.activity.placeName);
+                intent2.putExtra("alt", this.activity.alt);
+                intent2.putExtra("nom", this.activity.nom);
                 intent2.putExtra("coma", this.activity.comarca);
                 this.activity.startActivity(intent2);
                 return;
             case 2:
-                int unused3 = cgmap_det.VALUE_ZERO;
+                int unused3 = cgmap_det.intZER;
                 // Coordinates are printed as Java doubles with fixed "N" and "E" suffixes, e.g.
                 // 42.5 and 1.7 give "42.5N1.7E". Negative values keep their minus sign.
-                Uri parse = Uri.parse("https://www.meteoblue.com/" + this.activity.getString(R.string.lan) + "/" + this.activity.getString(R.string.weat) + "/" + this.activity.getString(R.string.wweek) + "/" + String.valueOf(this.activity.latitude) + "N" + String.valueOf(this.activity.longitude) + "E");
+                Uri parse = Uri.parse("https://www.meteoblue.com/" + this.activity.getString(R.string.lan) + "/" + this.activity.getString(R.string.weat) + "/" + this.activity.getString(R.string.wweek) + "/" + String.valueOf(this.activity.lat) + "N" + String.valueOf(this.activity.lng) + "E");
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(parse);
                 this.activity.startActivity(intent3);
                 return;
             default:
-                int unused4 = cgmap_det.VALUE_ZERO;
+                int unused4 = cgmap_det.intZER;
                 // The name is URL-encoded. The sw/ne box spans nearly the full latitude and
                 // longitude range, so only the query narrows results.
                 Uri searchUri = Uri.parse("https://es.wikiloc.com/wikiloc/map.do?sw=-89.999%2C-179.999&ne=89.999%2C179.999&q="
-                        + Uri.encode(this.activity.placeName) + "&fitMapToTrails=1&page=1");
+                        + Uri.encode(this.activity.nom) + "&fitMapToTrails=1&page=1");
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", searchUri));
                 return;
         }

@@ -1,57 +1,126 @@
 package app.ui;
 
-import android.graphics.drawable.Drawable;
+import android.graphics.Color;
 import android.location.Location;
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.view.MenuItem;
+import android.text.Html;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.jaldevio.R;
+import com.jaldevio.cgmap;
 import com.jaldevio.mcim_pe;
 import com.jaldevio.mcim_pu;
 import com.jaldevio.menc_detall;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import h0.a1;
-import h0.b2_2;
-
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.text.DecimalFormat;
-import java.util.LinkedList;
-import java.util.WeakHashMap;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.xml.sax.SAXException;
 
 /**
  * Listener compartido: kind elige el comportamiento según el constructor usado
  * y target es el objeto sobre el que actúa.
  */
-public final class DispatchListener implements z0.k_2, s2.c_2, y1.m_2, h0.v_2, i0.w_2, k3.p, b3.a_2, i.m_2 {
+public final class DispatchListener implements SwipeRefreshLayout.OnRefreshListener, OnSuccessListener, GoogleMap.OnMapClickListener,
+        GoogleMap.OnPolylineClickListener {
     /**
-     * kind picks the behaviour: the one-argument constructors fix it at 13, 19, 18, 6 or 3, and
-     * other values come only through the two-argument constructor.
+     * kind picks the behaviour: 0 and 1 refresh mcim_pe and mcim_pu, 2 shows the distance on
+     * menc_detall, 3 is the decimal format of the int constructor, 4 the map clicks of cgmap.
      */
     public int kind;
     public Object target;
 
     public DispatchListener(int kind, Object target) { this.kind = kind; this.target = target; }
 
-    public DispatchListener(MaterialButtonToggleGroup materialButtonToggleGroup) { this(13, materialButtonToggleGroup); }
+    public DispatchListener(cgmap map) { this(4, map); }
 
     /**
-     * Both fractions are clamped into 0..1, so they stay 0.1 and 0.6. d is reset to 0. This
-     * constructor leaves target null.
+     * A click on the track redraws it highlighted and shows its panel: name, distance, highest
+     * elevation and duration.
      */
-    public DispatchListener(SwipeDismissBehavior behavior) { kind = 19; behavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f); behavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f); behavior.d = 0; }
+    @Override
+    public final void onPolylineClick(Polyline polyline) {
+        cgmap map = (cgmap) this.target;
+        map.trackPolyline.remove();
+        map.drawTrack(Color.parseColor("#d84315"));
+        map.gpxLayout.setVisibility(View.VISIBLE);
 
-    public DispatchListener(SideSheetBehavior behavior) { kind = 18; this.target = behavior; }
+        TextView titleView = map.titleText;
+        File file = map.gpxFile;
+        String gpxTitle = "";
 
-    public DispatchListener(g2.a_2 source) { kind = 6; f2.a_2.f(source); this.target = source; }
+        // the track's name is read from the first <trk> element of the GPX file
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setExpandEntityReferences(false);
+        try
+        {
+            DocumentBuilder documentBuilder = factory.newDocumentBuilder();
+            FileInputStream stream = new FileInputStream(file);
+            gpxTitle = cgmap.getChildValue(documentBuilder.parse(stream).getDocumentElement()
+                .getElementsByTagName("trk").item(0).getChildNodes(), "name");
+            stream.close();
+        }
+        catch (ParserConfigurationException | SAXException | IOException e)
+        {
+            e.printStackTrace();
+        }
+
+        titleView.setText(
+            Html.fromHtml(Html.escapeHtml(gpxTitle) + "<br>"
+                + map.getString(R.string.gpxDis) + ": <b>" + map.distance + " m </b>"
+                + "-" + map.getString(R.string.gpxEle) + ": <b>" + map.maxElevation + " m </b>"
+                + "-" + map.getString(R.string.gpxTim) + ": <b>" + map.duration + "</b>"));
+
+        map.layerButton.setTranslationY(40);
+        map.locateButton.setTranslationY(40);
+        map.captureButton.setTranslationY(40);
+        map.gpxButton.setTranslationY(40);
+        map.radiusButton.setTranslationY(40);
+        map.deleteButton.setVisibility(View.VISIBLE);
+        map.deleteButton.setTranslationY(40);
+    }
+
+    /**
+     * A click on the map hides the track's panel and redraws the track plainly.
+     */
+    @Override
+    public final void onMapClick(LatLng latLng) {
+        cgmap map = (cgmap) this.target;
+
+        if (map.gpxLayout.getVisibility() == View.VISIBLE)
+        {
+            map.layerButton.setTranslationY(0);
+            map.locateButton.setTranslationY(0);
+            map.captureButton.setTranslationY(0);
+            map.gpxButton.setTranslationY(0);
+            map.deleteButton.setTranslationY(0);
+            map.radiusButton.setTranslationY(0);
+            map.deleteButton.setVisibility(View.INVISIBLE);
+        }
+
+        map.gpxLayout.setVisibility(View.INVISIBLE);
+        map.trackPolyline.remove();
+
+        if (map.gpxFile.exists())
+        {
+            map.drawTrack(Color.BLACK);
+        }
+    }
 
     @Override
-    public final void n(Object obj) {
+    public final void onSuccess(Object obj) {
         String distanceText;
         Location location = (Location) obj;
         if (location != null) {
@@ -77,85 +146,7 @@ public final class DispatchListener implements z0.k_2, s2.c_2, y1.m_2, h0.v_2, i
     }
 
     @Override
-    public final boolean k(i.o_2 menu, MenuItem menuItem) {
-        l3.k_2 menuOwner = (l3.k_2) this.target;
-        int staticFlag = l3.k_2.f;
-        menuOwner.getClass();
-        l3.i_2 listener = menuOwner.e;
-        if (listener != null) {
-            listener.a(menuItem);
-        }
-        return false;
-    }
-
-    @Override
-    public final void b(z1.g_2 client, Object completion) {
-        try {
-            Parcelable event = (z1.l_2) this.target;
-            z1.g_2 clientImpl = (b2.d_2) client;
-            s2.d_2 completionSource = (s2.d_2) completion;
-            i2.a_2 service = (b2.a_2) clientImpl.l();
-            Parcel parcel = Parcel.obtain();
-            parcel.writeInterfaceToken(service.c);
-            int staticFlag = i2.c_2.a;
-            if (event == null) {
-                parcel.writeInt(0);
-            } else {
-                parcel.writeInt(1);
-                event.writeToParcel(parcel, 0);
-            }
-            try {
-                service.b.transact(1, parcel, null, 1);
-            } finally {
-                parcel.recycle();
-            }
-            completionSource.a(null);
-        } catch (Throwable thrown) {
-            // Any Throwable, checked ones included, propagates unwrapped.
-            throw rethrow(thrown);
-        }
-    }
-
-    @Override
-    public final b2_2 c(View view, b2_2 insets) {
-        int kind = this.kind;
-        b2_2 applied = null;
-        Object obj = this.target;
-        switch (kind) {
-            case 9: {
-                AppBarLayout appBar = (AppBarLayout) obj;
-                appBar.getClass();
-                WeakHashMap weakHashMap = a1.a;
-                if (h0.h0_2.b(appBar)) {
-                    applied = insets;
-                }
-                if (!g0.b_2.a(appBar.g, applied)) {
-                    appBar.g = applied;
-                    // The view draws only when v is set and the top inset is positive.
-                    appBar.setWillNotDraw(!(appBar.v != null && appBar.getTopInset() > 0));
-                    appBar.requestLayout();
-                }
-                return insets;
-            }
-            default: {
-                CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) obj;
-                toolbarLayout.getClass();
-                WeakHashMap weakHashMap = a1.a;
-                if (h0.h0_2.b(toolbarLayout)) {
-                    applied = insets;
-                }
-                if (!g0.b_2.a(toolbarLayout.A, applied)) {
-                    toolbarLayout.A = applied;
-                    toolbarLayout.requestLayout();
-                }
-                // Unlike kind 9, this returns insets.a.c() rather than the incoming insets.
-                return insets.a.c();
-            }
-        }
-    }
-
-    @Override
-    public final void a() {
+    public final void onRefresh() {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
@@ -172,68 +163,6 @@ public final class DispatchListener implements z0.k_2, s2.c_2, y1.m_2, h0.v_2, i
         }
     }
 
-    /**
-     * Never negative: width m minus l, floored at 0.
-     */
-    public final int getSlideOffset() {
-        return Math.max(0, getSheetWidth() - ((SideSheetBehavior) target).l);
-    }
-
-    @Override
-    public final boolean g(View view) {
-        SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
-        if (behavior.s(view)) {
-            WeakHashMap weakHashMap = a1.a;
-            int flip = 0;
-            boolean rtl = h0.i0_2.d(view) == 1;
-            int direction = behavior.d;
-            if ((direction == 0 && rtl) || (direction == 1 && !rtl)) {
-                flip = 1;
-            }
-            int width = view.getWidth();
-            if (flip != 0) {
-                width = -width;
-            }
-            a1.l(view, width);
-            view.setAlpha(0.0f);
-            return true;
-        }
-        return false;
-    }
-
-    public final int getSheetWidth() {
-        return ((SideSheetBehavior) target).m;
-    }
-
-    /**
-     * The state is stored before the callbacks run, so each callback already sees it. Pending
-     * callbacks and b are cleared afterwards.
-     */
-    public final void flushCallbacks(n2.j_2 state) {
-        n2.k_2 owner = (n2.k_2) this.target;
-        owner.a = state;
-        for (g2.g_2 callback : (LinkedList<g2.g_2>) owner.c) {
-            n2.j_2 current = owner.a;
-            callback.a();
-        }
-        owner.c.clear();
-        owner.b = null;
-    }
-
-    @Override
-    public final b2_2 d(View view, b2_2 insets, androidx.recyclerview.widget.k0_2 padding) {
-        int bottom = padding.d;
-        padding.d = insets.a() + bottom;
-        WeakHashMap weakHashMap = a1.a;
-        boolean rtl = h0.i0_2.d(view) == 1;
-        int left = insets.b();
-        int right = insets.c();
-        int start = padding.a += rtl ? right : left;
-        int end = padding.c += !rtl ? right : left;
-        h0.i0_2.k(view, start, padding.b, end, padding.d);
-        return insets;
-    }
-
     @Override
     public final String toString() {
         switch (this.kind) {
@@ -242,25 +171,6 @@ public final class DispatchListener implements z0.k_2, s2.c_2, y1.m_2, h0.v_2, i
             default:
                 return super.toString();
         }
-    }
-
-    public final void setFabDrawable(Drawable drawable) {
-        // A null drawable leaves the button unchanged.
-        if (drawable != null) {
-            FloatingActionButton.b((FloatingActionButton) this.target, drawable);
-        }
-    }
-
-    @Override
-    public final void e(i.o_2 menu) {
-    }
-
-    /**
-     * The unchecked cast lets checked exceptions escape without wrapping. It never returns; the
-     * return type only allows "throw rethrow(...)".
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ImportDialogListener implements DialogInterface.OnClickListen
             case 0:
                 // A new helper is made for every import and stored on the activity, replacing any
                 // earlier one.
-                activity.dbHelper = new CimsDbHelper(activity.getApplicationContext());
+                activity.dbHelper = new DatabaseHelper(activity.getApplicationContext());
                 activity.dbHelper.getWritableDatabase();
                 // All rows are deleted before the file is read. A failure partway leaves only the
                 // lines read so far.
@@ -67,7 +67,7 @@ public final class ImportDialogListener implements DialogInterface.OnClickListen
                             int tm = Integer.parseInt(split[12]);
                             String lat = split[7];
                             String lng = split[8];
-                            activity.dbHelper.insertCim(alt, nom, coma, desde, dat, tempo, lofa, cc, ci, tm, lat, lng);
+                            activity.dbHelper.insert(alt, nom, coma, desde, dat, tempo, lofa, cc, ci, tm, lat, lng);
                         } else {
                             // The same message is shown when the import finishes and when it
                             // fails.

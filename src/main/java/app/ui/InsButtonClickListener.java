@@ -30,17 +30,17 @@ public final class InsButtonClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:// Date button: open date picker dialog
                 Calendar calendar = Calendar.getInstance();
-                this.owner.dayCount = calendar.get(Calendar.DAY_OF_MONTH);
+                this.owner.day = calendar.get(Calendar.DAY_OF_MONTH);
                 // Calendar.MONTH is zero-based, the same form DatePickerDialog expects, so no
                 // offset is added here.
-                this.owner.monthCount = calendar.get(Calendar.MONTH);
-                this.owner.yearCount = calendar.get(Calendar.YEAR);
-                DatePickerDialog datePicker = new DatePickerDialog(this.owner, android.R.style.Theme_Holo_Light_Dialog_MinWidth, this.owner.dateListener, this.owner.yearCount, this.owner.monthCount, this.owner.dayCount);
+                this.owner.month = calendar.get(Calendar.MONTH);
+                this.owner.year = calendar.get(Calendar.YEAR);
+                DatePickerDialog datePicker = new DatePickerDialog(this.owner, android.R.style.Theme_Holo_Light_Dialog_MinWidth, this.owner.dateSetListener, this.owner.year, this.owner.month, this.owner.day);
                 // Transparent window background so only the Holo dialog body is drawn.
                 datePicker.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 datePicker.show(); break;
             default:
-                PopupMenu popupMenu = new PopupMenu(this.owner, this.owner.tempoButton);
+                PopupMenu popupMenu = new PopupMenu(this.owner, this.owner.btTempo);
                 popupMenu.getMenuInflater().inflate(R.menu.menut, popupMenu.getMenu());
                 // Kind 0 makes the menu write the chosen title to insCim's tempo button.
                 popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(this.owner, 0));

@@ -25,13 +25,13 @@ public final class InsDateSetListener implements DatePickerDialog.OnDateSetListe
         // month arrives zero-based, so one is added: day 7 with month 0 shows as 7-1-year.
         switch (this.kind) {
             case 0:
-                ((insCim) this.target).dateView.setText((dayOfMonth + "-" + (month + 1) + "-" + year));
+                ((insCim) this.target).txDat.setText((dayOfMonth + "-" + (month + 1) + "-" + year));
                 break;
             case 1:
-                ((insNcim) this.target).dateView.setText((dayOfMonth + "-" + (month + 1) + "-" + year));// The text is day-month-year
+                ((insNcim) this.target).txDat.setText((dayOfMonth + "-" + (month + 1) + "-" + year));// The text is day-month-year
                 break;
             default:
-                ((updCim) this.target).dateView.setText((dayOfMonth + "-" + (month + 1) + "-" + year));// The text is day-month-year
+                ((updCim) this.target).txDat.setText((dayOfMonth + "-" + (month + 1) + "-" + year));// The text is day-month-year
                 break;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Comparator;
 
 /**
- * Modes 0 and 1 compare PlaceInfo altitude; other modes compare MarkerData order. Wrong element
+ * Modes 0 and 1 compare FavoriteRecord altitude; other modes compare MarkerData order. Wrong element
  * types throw ClassCastException.
  */
 public final class IntComparator implements Comparator {
@@ -18,7 +18,7 @@ public final class IntComparator implements Comparator {
         this.sign = sign;
     }
 
-    public final int compareByKey(PlaceInfo first, PlaceInfo second) {
+    public final int compareByKey(FavoriteRecord first, FavoriteRecord second) {
         int result;
         int sign = this.sign;
         switch (mode) {
@@ -58,14 +58,14 @@ public final class IntComparator implements Comparator {
     public int compare(Object a, Object b) {
         switch (mode) {
             case 0:
-                return compareByKey((PlaceInfo) a, (PlaceInfo) b);
+                return compareByKey((FavoriteRecord) a, (FavoriteRecord) b);
             case 1:
-                return compareByKey((PlaceInfo) a, (PlaceInfo) b);
+                return compareByKey((FavoriteRecord) a, (FavoriteRecord) b);
             default:
                 MarkerData first = (MarkerData) a;
                 MarkerData second = (MarkerData) b;
-                Integer numX = Integer.valueOf(first.order);
-                Integer numY = Integer.valueOf(second.order);
+                Integer numX = Integer.valueOf(first.altitude);
+                Integer numY = Integer.valueOf(second.altitude);
                 if (numX.compareTo(numY) == 0) {
                     return 0;
                 }

@@ -8,6 +8,8 @@ import com.jaldevio.cgmap_det;
 import com.jaldevio.menc_detall;
 import com.jaldevio.webcim;
 
+import base.BaseActivity;
+
 /**
  * An even index opens the peak's page in webcim, and an odd index opens the list page in a
  * browser. With kind 0 the target must be a cgmap_det; with any other kind it must be a
@@ -46,7 +48,7 @@ public final class LinkClickListener implements View.OnClickListener {
                     final Intent in = new Intent(mapDetail.getApplicationContext(), webcim.class);
                     String nom;
                     // Uses the same slug rule as the other branch, built from placeName.
-                    nom = "www.feec.cat/activitats/100-cims/cim/" + mapDetail.placeName.replace(" ", "-").replace("´", "").replace("(", "").replace(")", "").replace("à", "a").replace("é", "e").replace("è", "e").replace("í", "i").replace("ì", "i").replace("ó", "o").replace("ò", "o").replace("ú", "u").replace("À", "a").replace("ç", "c");
+                    nom = "www.feec.cat/activitats/100-cims/cim/" + mapDetail.nom.replace(" ", "-").replace("´", "").replace("(", "").replace(")", "").replace("à", "a").replace("é", "e").replace("è", "e").replace("í", "i").replace("ì", "i").replace("ó", "o").replace("ò", "o").replace("ú", "u").replace("À", "a").replace("ç", "c");
                     in.putExtra("nom", nom);
                     mapDetail.startActivity(in);
                 } else {
@@ -61,7 +63,7 @@ public final class LinkClickListener implements View.OnClickListener {
     /**
      * Activitat des de la qual es clica l'enllaç.
      */
-    public final e.m_2 target;
+    public final BaseActivity target;
 
     /**
      * Index que identifica quin enllaç s'ha clicat.
@@ -80,7 +82,7 @@ public final class LinkClickListener implements View.OnClickListener {
      * @param index  Index que identifica quin enllaç s'ha clicat.
      * @param kind   Tipus d'enllaç que es clica.
      */
-    public LinkClickListener(final e.m_2 target, final int index, final int kind) {
+    public LinkClickListener(final BaseActivity target, final int index, final int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;

@@ -7,12 +7,12 @@ import android.location.Location;
  */
 public final class LocationInfo {
     public final Location location;
-    public final String name;
-    public final String description;
+    public final String elevation;
+    public final String time;
 
-    public LocationInfo(Location location, String name, String description) {
+    public LocationInfo(Location location, String elevation, String time) {
         this.location = location;
-        this.name = name;
-        this.description = description;
+        this.elevation = elevation;
+        this.time = time;
     }
 }

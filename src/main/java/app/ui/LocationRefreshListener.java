@@ -2,19 +2,22 @@ package app.ui;
 
 import android.location.Location;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.jaldevio.menc;
 
 /**
  * One listener both ends the pull-to-refresh and takes location updates for the list activity.
  */
-public final class LocationRefreshListener implements z0.k_2, s2.c_2 {
+public final class LocationRefreshListener implements SwipeRefreshLayout.OnRefreshListener, OnSuccessListener {
     /**
      * Cridada quan es refresca la llista de cims.
      */
     @Override
-    public final void a() {
+    public final void onRefresh() {
         // Stops the refresh spinner before the list is rebuilt.
-        listActivity.refreshLayout.setRefreshing(false);
+        listActivity.refr.setRefreshing(false);
         listActivity.setUpList();
     }
 
@@ -24,7 +27,7 @@ public final class LocationRefreshListener implements z0.k_2, s2.c_2 {
      * @param location Localització actual de l'usuari.
      */
     @Override
-    public final void n(final Object location) {
+    public final void onSuccess(final Object location) {
         final Location loc = (Location) location;
         // A null location keeps the previous coordinates. Only latitude and longitude are copied
         // into the existing Location object.

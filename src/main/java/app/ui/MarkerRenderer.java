@@ -2,10 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+
 /**
  * Sets each PlaceMarker's category and link on the marker options before the marker is drawn.
  */
-public final class MarkerRenderer extends c4.i_2 {
+public final class MarkerRenderer extends DefaultClusterRenderer<PlaceMarker> {
 
     /**
      * Cridada quan es renderitza un element del clúster.
@@ -14,11 +21,11 @@ public final class MarkerRenderer extends c4.i_2 {
      * @param markerOptions Opcions del marcador que s'afegiran.
      */
     @Override
-    public final void c(final a4.b_2 item, final p2.h_2 markerOptions) {
+    protected final void onBeforeClusterItemRendered(final PlaceMarker item, final MarkerOptions markerOptions) {
         // Every item must be a PlaceMarker, or the cast throws ClassCastException.
         final PlaceMarker actual = (PlaceMarker) item;
-        markerOptions.d = d2.a_2.m(actual.category);
-        markerOptions.c = actual.link;
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(actual.category));
+        markerOptions.snippet(actual.link);
     }
 
     /**
@@ -28,7 +35,7 @@ public final class MarkerRenderer extends c4.i_2 {
      * @param drawer          Objecte que es passa al renderitzador base.
      * @param clusterSettings Objecte del clúster que es passa al renderitzador base.
      */
-    public MarkerRenderer(final Context context, final androidx.activity.result.d_2 drawer, final a4.d_2 clusterSettings) {
+    public MarkerRenderer(final Context context, final GoogleMap drawer, final ClusterManager<PlaceMarker> clusterSettings) {
         super(context, drawer, clusterSettings);
     }
 
@@ -39,8 +46,8 @@ public final class MarkerRenderer extends c4.i_2 {
      * @return true si el mida és major que 9.
      */
     @Override
-    public final boolean d(final a4.a_2 cluster) {
-        // The comparison is strict: b() returning 9 gives false, and 10 gives true.
-        return cluster.b() > 9;
+    protected final boolean shouldRenderAsCluster(final Cluster<PlaceMarker> cluster) {
+        // The comparison is strict: a size of 9 gives false, and 10 gives true.
+        return cluster.getSize() > 9;
     }
 }

@@ -46,14 +46,14 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
                 } catch (Exception unused) {
                 }
                 fragment.loadItems();
-                Toast.makeText(fragment.m(), R.string.delMc, 0).show();
+                Toast.makeText(fragment.getActivity(), R.string.delMc, 0).show();
                 dialogInterface.cancel();
                 return;
             }
             case 1: {
                 this.owner.getClass();
                 mcim_pe fragment = (mcim_pe) this.owner.b;
-                Intent intent = new Intent(fragment.k(), updCim.class);
+                Intent intent = new Intent(fragment.getContext(), updCim.class);
                 // updCim receives these keys. McimPuDialogListener sends the same set for mcim_pu.
                 intent.putExtra("alt", fragment.altitude);
                 intent.putExtra("nom", fragment.name);
@@ -64,7 +64,7 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
                 intent.putExtra("tempo", fragment.time);
                 intent.putExtra("desde", fragment.origin);
                 intent.putExtra("cid", fragment.selectedIndex);
-                fragment.S(intent);
+                fragment.startActivity(intent);
                 dialogInterface.cancel();
                 return;
             }
@@ -73,16 +73,16 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
                 // When unusedCounter is 9, only the noFit message appears and no detail screen
                 // opens. The dialog closes either way.
                 if (fragment.unusedCounter == 9) {
-                    Toast.makeText(fragment.m(), R.string.noFit, 0).show();
+                    Toast.makeText(fragment.getActivity(), R.string.noFit, 0).show();
                 } else {
-                    Intent intent2 = new Intent(fragment.k(), cgmap_det.class);
+                    Intent intent2 = new Intent(fragment.getContext(), cgmap_det.class);
                     ListView listView = mcim_pe.listView;
                     intent2.putExtra("link", fragment.link);
                     intent2.putExtra("alt", fragment.altitude);
                     intent2.putExtra("nom", fragment.name);
                     // The detail screen takes "comarca" here, whereas the editor takes "coma".
                     intent2.putExtra("comarca", fragment.comarca);
-                    fragment.S(intent2);
+                    fragment.startActivity(intent2);
                 }
                 dialogInterface.cancel();
                 return;

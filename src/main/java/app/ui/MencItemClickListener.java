@@ -20,7 +20,7 @@ public final class MencItemClickListener implements AdapterView.OnItemClickListe
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        MencAdapter adapter = menc.adapter;
+        PlaceArrayAdapter adapter = menc.adapter;
         menc mencActivity = this.activity;
         mencActivity.getClass();
         MarkerData item = (MarkerData) adapterView.getItemAtPosition(i);

@@ -2,12 +2,7 @@ package app.ui;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
-import android.text.method.TransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.jaldevio.R;
 import com.jaldevio.est;
@@ -15,14 +10,9 @@ import com.jaldevio.insNcim;
 import com.jaldevio.mcgmap;
 import com.jaldevio.menc;
 
-import textfield.ClearableTextField;
-import textfield.PasswordToggle;
-import textfield.SearchToggle;
-
 /**
- * target must be of the type this action expects: est for 0, mcgmap for 1, menc for 2,
- * ClearableTextField for 3, SearchToggle for 4 and PasswordToggle for any other value. A mismatch
- * fails the cast.
+ * target must be of the type this action expects: est for 0, mcgmap for 1 and menc for 2. A
+ * mismatch fails the cast.
  */
 public final class MenuActionListener implements View.OnClickListener {
     public final int action;
@@ -55,7 +45,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 sb.append(": ");
                 sb.append(statsActivity.maxDistance);
                 sb.append(" (");
-                sb.append(statsActivity.maxLabel);
+                sb.append(statsActivity.maxDistanceName);
                 sb.append(")");
                 sb.append(statsActivity.getString(R.string.intro));
                 sb.append(statsActivity.getString(R.string.txAl));
@@ -116,51 +106,6 @@ public final class MenuActionListener implements View.OnClickListener {
             case 2:
                 menc menc = (menc) obj;
                 menc.startActivity(new Intent(menc.getApplicationContext(), insNcim.class));
-                return;
-            case 3:
-                ClearableTextField clearableTextField = (ClearableTextField) obj;
-                EditText editText = clearableTextField.editText;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        // getText can return null; the state is refreshed either way, so the
-                        // toggle matches the empty field.
-                        text.clear();
-                    }
-                    clearableTextField.refreshState();
-                    return;
-                }
-                return;
-            case 4:
-                SearchToggle searchToggle = (SearchToggle) obj;
-                searchToggle.toggle();
-                return;
-            default:
-                PasswordToggle passwordToggle = (PasswordToggle) obj;
-                TextView textView = passwordToggle.textView;
-                if (textView != null) {
-                    // Read before the transformation changes so the cursor can be put back where
-                    // it was. A value of -1 means there was no selection, and the cursor is not
-                    // restored.
-                    int selectionEnd = textView.getSelectionEnd();
-                    boolean isPassword = false;
-                    TextView currentView = passwordToggle.textView;
-                    if (currentView != null) {
-                        TransformationMethod transformationMethod = currentView.getTransformationMethod();
-                        if (transformationMethod instanceof PasswordTransformationMethod) {
-                            isPassword = true;
-                        }
-                    }
-                    // A null transformation shows the text in plain form; otherwise the text is
-                    // masked as a password.
-                    passwordToggle.textView.setTransformationMethod(isPassword ? null : PasswordTransformationMethod.getInstance());
-                    if (selectionEnd >= 0) {
-                        passwordToggle.textView.setSelection(selectionEnd);
-                    }
-                    // Refreshes after the switch so the toggle reflects the new visibility.
-                    passwordToggle.refreshState();
-                    return;
-                }
                 return;
         }
     }

@@ -26,16 +26,16 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
         // ClassCastException.
         switch (this.kind) {
             default:
-                ((updCim) this.target).tempoButton.setText(item.getTitle());
+                ((updCim) this.target).btTempo.setText(item.getTitle());
                 TextView tempoBox = ((updCim) this.target).findViewById(R.id.btTempo);
                 break;
             case 1:
-                ((insNcim) this.target).tempoButton.setText(item.getTitle());
-                ((insNcim) this.target).tempoText = ((insNcim) this.target).findViewById(R.id.btTempo);
+                ((insNcim) this.target).btTempo.setText(item.getTitle());
+                ((insNcim) this.target).txTempo = ((insNcim) this.target).findViewById(R.id.btTempo);
                 break;
             case 0:
-                ((insCim) this.target).tempoButton.setText(item.getTitle());
-                ((insCim) this.target).tempoText = ((insCim) this.target).findViewById(R.id.btTempo);
+                ((insCim) this.target).btTempo.setText(item.getTitle());
+                ((insCim) this.target).txTempo = ((insCim) this.target).findViewById(R.id.btTempo);
                 break;
         }
         // Returns false, so the item click is not reported as consumed.

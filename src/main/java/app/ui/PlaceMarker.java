@@ -1,11 +1,12 @@
 package app.ui;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
 
 /**
  * Holds the data for one map marker. All fields are set once in the constructor.
  */
-public final class PlaceMarker implements a4.b_2 {
+public final class PlaceMarker implements ClusterItem {
     /**
      * Posició del marcador.
      */
@@ -59,4 +60,18 @@ public final class PlaceMarker implements a4.b_2 {
         this.category = category;
     }
 
+    @Override
+    public LatLng getPosition() {
+        return position;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getSnippet() {
+        return link;
+    }
 }

@@ -38,7 +38,7 @@ public final class UpdCimClickListener implements View.OnClickListener {
                 datePickerDialog.show();
                 return;
             default:
-                PopupMenu popupMenu = new PopupMenu(activity, activity.menuAnchor);
+                PopupMenu popupMenu = new PopupMenu(activity, activity.btTempo);
                 popupMenu.getMenuInflater().inflate(R.menu.menut, popupMenu.getMenu());
                 // Menu choices are handled by MenuItemClickListener with action 2.
                 popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(activity, 2));

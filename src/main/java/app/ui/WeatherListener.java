@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.jaldevio.R;
 import com.jaldevio.cgmap_det;
 
@@ -11,14 +13,14 @@ import org.json.JSONObject;
  * Fills the weather icon and the min/max temperature text of the activity from a JSON response, or
  * shows a fallback when the request fails.
  */
-public final class WeatherListener implements f1.n_2, f1.m_2 {
+public final class WeatherListener implements Response.Listener, Response.ErrorListener {
     /**
      * Cridada quan la resposta de la sol·licitud ve positiva.
      *
      * @param response Resposta de la petició que es vol utilitzar.
      */
     @Override
-    public final void a(final Object response) {
+    public final void onResponse(final Object response) {
         // The response must be a String. Any other type throws ClassCastException, which the
         // JSONException handler below does not catch.
         final String result = (String) response;
@@ -34,40 +36,40 @@ public final class WeatherListener implements f1.n_2, f1.m_2 {
                 // one.
                 switch (id) {
                     case "800":
-                        activity.defaultWeatherIcon = icon.equals("01d") ? R.drawable.w1d : R.drawable.w1n;
+                        activity.imgWet = icon.equals("01d") ? R.drawable.w1d : R.drawable.w1n;
                         break;
                     case "801":
-                        activity.defaultWeatherIcon = icon.equals("02d") ? R.drawable.w2d : R.drawable.w2n;
+                        activity.imgWet = icon.equals("02d") ? R.drawable.w2d : R.drawable.w2n;
                         break;
                     case "802":
-                        activity.defaultWeatherIcon = icon.equals("03d") ? R.drawable.w3d : R.drawable.w3n;
+                        activity.imgWet = icon.equals("03d") ? R.drawable.w3d : R.drawable.w3n;
                         break;
                     case "803":
                     case "804":
-                        activity.defaultWeatherIcon = R.drawable.w4;
+                        activity.imgWet = R.drawable.w4;
                         break;
                     case "500":
-                        activity.defaultWeatherIcon = R.drawable.w10;
+                        activity.imgWet = R.drawable.w10;
                         break;
                     case "501":
-                        activity.defaultWeatherIcon = icon.equals("10d") ? R.drawable.w11d : R.drawable.w11n;
+                        activity.imgWet = icon.equals("10d") ? R.drawable.w11d : R.drawable.w11n;
                         break;
                     case "502":
-                        activity.defaultWeatherIcon = R.drawable.w12;
+                        activity.imgWet = R.drawable.w12;
                         break;
                     case "600":
                     case "601":
                     case "602":
-                        activity.defaultWeatherIcon = R.drawable.w13;
+                        activity.imgWet = R.drawable.w13;
                         break;
                     case "701":
                     case "741":
-                        activity.defaultWeatherIcon = R.drawable.w50;
+                        activity.imgWet = R.drawable.w50;
                         break;
                 }
                 // This is set once per array entry, so the last entry decides the icon. The chosen
                 // value stays in defaultWeatherIcon for b() to reuse.
-                activity.weatherIcon.setImageResource(activity.defaultWeatherIcon);
+                activity.imWeather.setImageResource(activity.imgWet);
             }
             // If "main" is missing, the icon is already set but the temperature text keeps its old
             // value.
@@ -75,7 +77,7 @@ public final class WeatherListener implements f1.n_2, f1.m_2 {
             final String min = tempObj.getString("temp_min");
             final String max = tempObj.getString("temp_max");
             // For example, min "3.5" and max "9" give "↓ 3.5 °C \n↑ 9 °C".
-            activity.temperatureText.setText("↓ " + min + " °C " + "\n" + "↑ " + max + " °C");
+            activity.tempYY.setText("↓ " + min + " °C " + "\n" + "↑ " + max + " °C");
         } catch (final JSONException e) {
             e.printStackTrace();
         }
@@ -85,10 +87,10 @@ public final class WeatherListener implements f1.n_2, f1.m_2 {
      * Cridada quan la resposta de la sol·licitud ve negativa.
      */
     @Override
-    public final void b() {
+    public final void onErrorResponse(final VolleyError error) {
         // Reuses the last icon chosen, and shows the arrows and units with no numbers.
-        activity.weatherIcon.setImageResource(activity.defaultWeatherIcon);
-        activity.temperatureText.setText("↓ " + "°C \n" + "↑ " + "°C");
+        activity.imWeather.setImageResource(activity.imgWet);
+        activity.tempYY.setText("↓ " + "°C \n" + "↑ " + "°C");
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import callback.ErrorCallback;
-import callback.ResultCallback;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.jaldevio.R;
 import com.jaldevio.menc_detall;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Fills the icon and temperature views of the given detail screen from a weather JSON response.
  */
-public final class WeatherLoader implements ResultCallback, ErrorCallback {
+public final class WeatherLoader implements Response.Listener, Response.ErrorListener {
     public final menc_detall detail;
 
     public WeatherLoader(menc_detall menc_detall) {
@@ -21,7 +21,7 @@ public final class WeatherLoader implements ResultCallback, ErrorCallback {
     }
 
     @Override
-    public final void onWeatherResult(Object obj) {
+    public final void onResponse(Object obj) {
         // obj must be the raw JSON text; any other type fails the cast before parsing.
         String str = (String) obj;
         menc_detall detail = this.detail;
@@ -88,7 +88,7 @@ public final class WeatherLoader implements ResultCallback, ErrorCallback {
     }
 
     @Override
-    public final void clearWeatherView() {
+    public final void onErrorResponse(VolleyError error) {
         menc_detall detail = this.detail;
         detail.weatherIcon.setImageResource(detail.placeholderIcon);
         detail.tempView.setText("↓ °C \n↑ °C");

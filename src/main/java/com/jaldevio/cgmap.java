@@ -7,30 +7,36 @@ import android.graphics.Color;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Looper;
-import android.os.Parcel;
-import android.os.RemoteException;
-import android.os.WorkSource;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.b0_2;
-import androidx.fragment.app.q_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.CustomCap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.maps.android.clustering.ClusterManager;
 
-import e.m_2;
+import base.BaseActivity;
 import e.r0_2;
+import nav.NavItemListener;
 
 import app.ButtonListener;
 import app.ui.DatabaseHelper;
@@ -41,8 +47,6 @@ import app.ui.MapHolder;
 import app.ui.MarkerData;
 import app.ui.MarkerRenderer;
 import app.ui.PlaceMarker;
-
-import i2.a_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,21 +61,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
-
-import k2.b_2;
-
-import l2.i_2;
-
-import n2.e_2;
-import n2.n_2;
-import n2.o_2;
-
-import belnelio.h_2;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -80,43 +73,32 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-import p2.d_2;
-import p2.g_2;
-import p2.j_2;
-import p2.k_2;
+public class cgmap extends BaseActivity implements OnMapReadyCallback {
 
-import y1.e0_2;
-import y1.f0_2;
-import y1.g0_2;
-import y1.k0_2;
-
-public class cgmap extends m_2 implements e_2 {
-
-    public b_2 locationClient;
+    public FusedLocationProviderClient locationClient;
     public LatLng center;
-    public androidx.activity.result.d_2 mapController;
+    public GoogleMap mapController;
     public int filterCode = 99, filterType = 99, radius = 500;
     public double latitude, longitude, savedLatitude, savedLongitude;
     public int visibleCount = 0;
-    public j_2 trackPolyline;
+    public Polyline trackPolyline;
     public float zoom;
     public boolean storagePermitted = false;
     public BottomNavigationView bottomNav;
     public static DatabaseHelper databaseHelper;
     public FloatingActionButton gpxButton, deleteButton, locateButton, layerButton, radiusButton, captureButton;
-    public a4.d_2 markerManager;
+    public ClusterManager<PlaceMarker> markerManager;
     public TextView titleText;
     public RelativeLayout gpxLayout;
     public ArrayList<FavoriteRecord> savedLocations;
     public File gpxFile;
     public String duration, distance, maxElevation;
     public SharedPreferences prefs;
-    public g_2 circleHelper;
-    public d_2 circle;
+    public Circle circle;
     public Intent launchIntent;
 
     @Override
-    public final void f(androidx.activity.result.d_2 mapController) {
+    public final void onMapReady(GoogleMap mapController) {
         this.mapController= mapController;
         latitude=this.getIntent().getExtras().getDouble("lat");
         longitude=this.getIntent().getExtras().getDouble("lon");
@@ -133,134 +115,52 @@ public class cgmap extends m_2 implements e_2 {
             radius=prefs.getInt("Radi", 500);
         }
         // Ajustes de la interfaz del mapa.
-        try {
-            a_2 uiSettings = (h_2) this.mapController.p().b;
-            Parcel parcel = uiSettings.c();
-            parcel.writeInt(1);
-            uiSettings.e(parcel, 1);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
-        try {
-            a_2 uiSettings = (h_2) this.mapController.p().b;
-            Parcel parcel = uiSettings.c();
-            parcel.writeInt(0);
-            uiSettings.e(parcel, 2);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
-        this.mapController.u(3);
+        this.mapController.getUiSettings().setZoomControlsEnabled(true);
+        this.mapController.getUiSettings().setCompassEnabled(false);
+        this.mapController.setMapType(3);
         if(latitude!=0) {
-            if(focus!=0)this.mapController.r(d2.a_2.x(myPosition, focus));
-            else this.mapController.r(d2.a_2.x(myPosition, zoom));//Objetivo=Localización del usuario
+            if(focus!=0)this.mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(myPosition, focus));
+            else this.mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(myPosition, zoom));//Objetivo=Localización del usuario
         }
-        else this.mapController.r(d2.a_2.x(center, 0));//Objetivo=Localización general
+        else this.mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 0));//Objetivo=Localización general
         // Creamos/leemos el archivo de registro externo
         if(storagePermitted) {
             if (!gpxFile.exists()) {
-                k_2 trackOptions=new k_2();
-                trackOptions.g=false;
-                f2.a_2.g(trackOptions.a, "point must not be null.");
-                trackOptions.a.add(center);
-                this.trackPolyline=this.mapController.k(trackOptions);
+                PolylineOptions trackOptions=new PolylineOptions();
+                trackOptions.clickable(false);
+                trackOptions.add(center);
+                this.trackPolyline=this.mapController.addPolyline(trackOptions);
             }
             else {drawTrack(Color.BLACK);}
         }
         // Añadimos el objeto de círculo al mapa de búsqueda de registros próximos.
-        p2.e_2 circleOptions = new p2.e_2();
-        circleOptions.a = new LatLng(savedLatitude, savedLongitude);
-        circleOptions.b = radius;
-        circleOptions.c = 1.0F; // In pixels
-        circleOptions.e = Color.argb(60, 24, 24, 24);
-        d_2 newCircle;
-        try {
-            a_2 mapProxy = (o2.j_2) this.mapController.b;
-            Parcel parcel = mapProxy.c();
-            l2.e_2.c(parcel, circleOptions);
-            Parcel reply = mapProxy.b(parcel, 35);
-            IBinder binder = reply.readStrongBinder();
-            l2.k_2 circleDelegate;
-            if (binder == null) {
-                circleDelegate = null;
-            } else {
-                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
-                circleDelegate = localInterface instanceof l2.k_2 ? (l2.k_2) localInterface : new i_2(binder);
-            }
-            reply.recycle();
-            newCircle = new d_2(circleDelegate);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
+        CircleOptions circleOptions = new CircleOptions();
+        circleOptions.center(new LatLng(savedLatitude, savedLongitude));
+        circleOptions.radius(radius);
+        circleOptions.strokeWidth(1.0F); // In pixels
+        circleOptions.fillColor(Color.argb(60, 24, 24, 24));
+        Circle newCircle = this.mapController.addCircle(circleOptions);
         this.circle=newCircle;
         //no visible.
-        try {
-            a_2 circleProxy = (i_2) newCircle.a;
-            Parcel parcel = circleProxy.c();
-            parcel.writeInt(0);
-            circleProxy.e(parcel, 15);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
-        this.markerManager=new a4.d_2(this, this.mapController);
-        c4.i_2 renderer = new MarkerRenderer(this, mapController, this.markerManager);
-        markerManager.c.a();
-        markerManager.b.a();
-        a4.d_2 rendererMarkers = ((c4.i_2) markerManager.f).c;
-        rendererMarkers.b.c = null;
-        rendererMarkers.b.b = null;
-        rendererMarkers.c.c = null;
-        rendererMarkers.c.b = null;
-        markerManager.f = renderer;
-        renderer.b();
-        ((c4.i_2) markerManager.f).o = markerManager.k;
-        markerManager.a();
-        try {
-            a_2 mapProxy;
-            Parcel parcel;
-            if (this.markerManager == null) {
-                mapProxy = (o2.j_2) this.mapController.b;
-                parcel = mapProxy.c();
-                l2.e_2.d(parcel, null);
-            } else {
-                mapProxy = (o2.j_2) this.mapController.b;
-                n_2 listenerWrapper = new n_2(this.markerManager);
-                parcel = mapProxy.c();
-                l2.e_2.d(parcel, listenerWrapper);
-            }
-            mapProxy.e(parcel, 99);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
-        try {
-            a_2 mapProxy;
-            Parcel parcel;
-            if (this.markerManager == null) {
-                mapProxy = (o2.j_2) this.mapController.b;
-                parcel = mapProxy.c();
-                l2.e_2.d(parcel, null);
-            } else {
-                mapProxy = (o2.j_2) this.mapController.b;
-                n2.g_2 listenerWrapper = new n2.g_2(this.markerManager);
-                parcel = mapProxy.c();
-                l2.e_2.d(parcel, listenerWrapper);
-            }
-            mapProxy.e(parcel, 30);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
-        this.mapController.v(this.markerManager);
-        r0_2 itemListener = this.markerManager.k = new r0_2(26, this);
-        ((c4.i_2) this.markerManager.f).o = itemListener;
+        newCircle.setVisible(false);
+        this.markerManager=new ClusterManager<>(this, this.mapController);
+        MarkerRenderer renderer = new MarkerRenderer(this, mapController, this.markerManager);
+        markerManager.setRenderer(renderer);
+        this.mapController.setOnCameraIdleListener(this.markerManager);
+        this.mapController.setOnMarkerClickListener(this.markerManager);
+        this.mapController.setOnInfoWindowClickListener(this.markerManager);
+        r0_2 itemListener = new r0_2(26, this);
+        markerManager.setOnClusterItemInfoWindowClickListener(itemListener);
         for(int i=0; i<menc.mountains.size(); i++){
             int parcui=98;
             if(((MarkerData) menc.mountains.get(i)).category==2)parcui=1;
             int tcpra=98;
-            if(((MarkerData) menc.mountains.get(i)).kind==2)tcpra=3;
-            else if(((MarkerData) menc.mountains.get(i)).kind==9)tcpra=8;
+            if(((MarkerData) menc.mountains.get(i)).secondCategory==2)tcpra=3;
+            else if(((MarkerData) menc.mountains.get(i)).secondCategory==9)tcpra=8;
             if(filterCode!=99){
                 // Basta con que coincida la categoría o el tipo.
                 if(((MarkerData) menc.mountains.get(i)).category==filterCode || parcui==filterCode
-                        || ((MarkerData) menc.mountains.get(i)).kind==filterType || tcpra==filterType){
+                        || ((MarkerData) menc.mountains.get(i)).secondCategory==filterType || tcpra==filterType){
                     addMarker(i);
                     visibleCount++;
                 }
@@ -272,25 +172,9 @@ public class cgmap extends m_2 implements e_2 {
         }
         // Capturamos los eventos del mapa.
         DispatchListener mapListener = new DispatchListener(this);
-        try {
-            a_2 mapProxy = (o2.j_2) this.mapController.b;
-            n2.m_2 listenerWrapper = new n2.m_2(mapListener);
-            Parcel parcel = mapProxy.c();
-            l2.e_2.d(parcel, listenerWrapper);
-            mapProxy.e(parcel, 87);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
+        this.mapController.setOnMapClickListener(mapListener);
         DispatchListener secondListener = new DispatchListener(this);
-        try {
-            a_2 mapProxy = (o2.j_2) this.mapController.b;
-            o_2 listenerWrapper = new o_2(secondListener);
-            Parcel parcel = mapProxy.c();
-            l2.e_2.d(parcel, listenerWrapper);
-            mapProxy.e(parcel, 28);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
+        this.mapController.setOnPolylineClickListener(secondListener);
     }
 
     /* Processing the document chosen by the user.
@@ -302,7 +186,7 @@ public class cgmap extends m_2 implements e_2 {
             // the user selected.
             Uri treeUri = resultData.getData();
             // perform operations on the document using its URI.
-            trackPolyline.a();// Deletes the current poly-line, to get the new track.
+            trackPolyline.remove();// Deletes the current poly-line, to get the new track.
             Cursor c = getContentResolver().query(treeUri, null, null, null, null);
             try {
                 if (c != null && c.moveToFirst()) {
@@ -339,7 +223,7 @@ public class cgmap extends m_2 implements e_2 {
             }
             //localizamos el gpx en la posición central del mapa.
             drawTrack(Color.BLACK);
-            mapController.r(d2.a_2.x(center, 14));//Objetivo=Localización de nueva polilínea
+            mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 14));//Objetivo=Localización de nueva polilínea
         }
     }
 
@@ -347,64 +231,27 @@ public class cgmap extends m_2 implements e_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cgmap_act);
-        ((SupportMapFragment)(l().A(R.id.cimap))).T(this);
+        ((SupportMapFragment)(getSupportFragmentManager().findFragmentById(R.id.cimap))).getMapAsync(this);
 
         // Permisos de localización
-        locationClient=new b_2(this);
+        locationClient=new FusedLocationProviderClient(this);
         //check permissions.
-        if (y.d_2.a(this, "android.permission.ACCESS_FINE_LOCATION")!=0 && y.d_2.a(this, "android.permission.ACCESS_COARSE_LOCATION")!=0){
-            x.e_2.e(this, new String [] {"android.permission.ACCESS_FINE_LOCATION"}, 0);//+permiso
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION")!=0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION")!=0){
+            ActivityCompat.requestPermissions(this, new String [] {"android.permission.ACCESS_FINE_LOCATION"}, 0);//+permiso
         } else {
-            LocationRequest locationRequest = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE,Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, true, 3600000L, 0, 0, null, false, new WorkSource(),null);
-            long previousFastest = locationRequest.c;
-            long previousInterval = locationRequest.b;
-            if (previousFastest == previousInterval / 6L) {
-                locationRequest.c = 1666L;
-            }
-            if (locationRequest.i == previousInterval) {
-                locationRequest.i = 10000L;
-            }
-            locationRequest.b = 10000L;
-            locationRequest.c = 5000L;
-            locationRequest.a = 100;
+            LocationRequest locationRequest = LocationRequest.create();
+            locationRequest.setInterval(10000L);
+            locationRequest.setFastestInterval(5000L);
+            locationRequest.setPriority(100);
             MapHolder locationActivity = new MapHolder(this);
             // Registro de las actualizaciones de ubicación.
-            b_2 client = this.locationClient;
-            Looper looper = Looper.myLooper();
-            if (looper == null) {
-                looper = Looper.myLooper();
-                f2.a_2.g(looper, "invalid null looper");
-            }
-            String simpleName = MapHolder.class.getSimpleName();
-            y1.j_2 listenerHolder = new y1.j_2(looper, locationActivity, simpleName);
-            f1.o_2 callbackWrapper = new f1.o_2(client, listenerHolder);
-            b0_2 registerCall = new b0_2(callbackWrapper, 14, locationRequest);
-            y1.l_2 registration = new y1.l_2();
-            registration.a = registerCall;
-            registration.b = callbackWrapper;
-            registration.c = listenerHolder;
-            registration.d = 2436;
-            y1.h_2 listenerKey = listenerHolder.c;
-            f2.a_2.g(listenerKey, "Key must not be null");
-            y1.j_2 registeredHolder = registration.c;
-            int methodKey = registration.d;
-            g0_2 registerMethod = new g0_2(registration, registeredHolder, methodKey);
-            b0_2 unregisterMethod = new b0_2(registration, listenerKey);
-            f0_2 features = f0_2.a;
-            f2.a_2.g(registeredHolder.c, "Listener has already been released.");
-            f2.a_2.g((y1.h_2) unregisterMethod.b, "Listener has already been released.");
-            y1.d_2 apiManager = client.h;
-            s2.d_2 taskSource = new s2.d_2();
-            apiManager.f(taskSource, methodKey, client);
-            k0_2 registrationTask = new k0_2(new e0_2(registerMethod, unregisterMethod, features), taskSource);
-            Handler handler = apiManager.n;
-            handler.sendMessage(handler.obtainMessage(8, new y1.d0_2(registrationTask, apiManager.i.get(), client)));
+            this.locationClient.requestLocationUpdates(locationRequest, locationActivity, Looper.myLooper());
         }
         //check permissions for READ/WRITE
         //Si los permisos no han sido permitidos
-        if(y.d_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE")!=0) {
+        if(ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")!=0) {
             //se le piden al usuario y el usuario puede aceptar o negar
-            x.e_2.e(this,new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},0);
+            ActivityCompat.requestPermissions(this,new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},0);
         } else {
             storagePermitted=true;
         }
@@ -418,7 +265,7 @@ public class cgmap extends m_2 implements e_2 {
         // Bottom-Navigation: Botones de acción.
         bottomNav = findViewById(R.id.bt_nav);
         bottomNav.setSelectedItemId(R.id.nav_map);// Botón de acción del mapa.
-        bottomNav.setOnItemSelectedListener(new DispatchListener(this));
+        bottomNav.setOnItemSelectedListener(new NavItemListener(0, this));
 
         // Botones de funciones.
         layerButton = findViewById(R.id.btLay);//Botón de tipo de mapa.
@@ -430,7 +277,7 @@ public class cgmap extends m_2 implements e_2 {
         databaseHelper = new DatabaseHelper(this);
         databaseHelper.getWritableDatabase();
         // 2.1 leer los favoritos
-        savedLocations = databaseHelper.getFavorites();
+        savedLocations = databaseHelper.getAll();
         //cerrar la bbdd de favoritos
         databaseHelper.close();
         gpxButton = findViewById(R.id.btGpx);//Botón para añadir datos de registro ".gpx".
@@ -450,9 +297,15 @@ public class cgmap extends m_2 implements e_2 {
         super.onResume();
     }
 
+    @Override
+    public final void onPause(){
+        super.onPause();
+        savePreferences();
+    }
+
     // Guardar las coordenadas de nuestro círculo, el zoom y los filtros.
     public final void savePreferences(){
-        this.zoom=this.mapController.n().b;
+        this.zoom=this.mapController.getCameraPosition().zoom;
         prefs = this.getSharedPreferences("preferentMC", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putLong("Lat", Double.doubleToRawLongBits(savedLatitude));
@@ -467,11 +320,10 @@ public class cgmap extends m_2 implements e_2 {
     public final void drawTrack(int trackColor) {
         if (gpxFile.length()==0){//Si el archivo leido está vacío, lo eliminamos para crear uno nuevo más adelante.
             gpxFile.delete();
-            k_2 trackOptions=new k_2();
-            trackOptions.g=false;
-            f2.a_2.g(trackOptions.a, "point must not be null.");
-            trackOptions.a.add(center);
-            this.trackPolyline=this.mapController.k(trackOptions);
+            PolylineOptions trackOptions=new PolylineOptions();
+            trackOptions.clickable(false);
+            trackOptions.add(center);
+            this.trackPolyline=this.mapController.addPolyline(trackOptions);
             Toast.makeText(getApplicationContext(), R.string.gpxPro, Toast.LENGTH_LONG).show();
             center = new LatLng(savedLatitude, savedLongitude);
         }
@@ -509,10 +361,10 @@ public class cgmap extends m_2 implements e_2 {
             }
 
             //Draw the poly-lines on map.
-            k_2 track=new k_2();
-            track.g=true;
-            track.b=4.0F;
-            track.c=trackColor;
+            PolylineOptions track=new PolylineOptions();
+            track.clickable(true);
+            track.width(4.0F);
+            track.color(trackColor);
             //Establecer valores por defecto para medir la distancia total.
             Location firstLoc = new Location("firstLoc");
             Location endLoc = new Location("endLoc");
@@ -521,8 +373,7 @@ public class cgmap extends m_2 implements e_2 {
             float sumDistance = 0, maxDistance = 0; // primero lo establecemos a 0.
             for (int i = 0; i < locationInfoList.size(); i++) {
                 LatLng ltlng = new LatLng(locationInfoList.get(i).location.getLatitude(), locationInfoList.get(i).location.getLongitude());
-                f2.a_2.g(track.a, "point must not be null.");
-                track.a.add(ltlng);
+                track.add(ltlng);
                 float altitude = Float.parseFloat(locationInfoList.get(i).elevation);
                 if(maxDistance < altitude) {
                     maxDistance = altitude;
@@ -545,26 +396,12 @@ public class cgmap extends m_2 implements e_2 {
 
             int middleLocation = locationInfoList.size() / 2;
             center = new LatLng(locationInfoList.get(middleLocation).location.getLatitude(), locationInfoList.get(middleLocation).location.getLongitude());
-            this.trackPolyline=this.mapController.k(track);
+            this.trackPolyline=this.mapController.addPolyline(track);
             //Assign an arrow that shows the track direction.
-            p2.f_2 capDown = new p2.f_2(d2.a_2.m(R.drawable.arrow_d), 13.0F);
-            try {
-                a_2 polylineProxy = (l2.b_2) this.trackPolyline.a;
-                Parcel parcel = polylineProxy.c();
-                l2.e_2.c(parcel, capDown);
-                polylineProxy.e(parcel, 19);
-            } catch (RemoteException e) {
-                throw new q_2(e);
-            }
-            p2.f_2 capUp = new p2.f_2(d2.a_2.m(R.drawable.arrow_u), 13.0F);
-            try {
-                a_2 polylineProxy = (l2.b_2) this.trackPolyline.a;
-                Parcel parcel = polylineProxy.c();
-                l2.e_2.c(parcel, capUp);
-                polylineProxy.e(parcel, 21);
-            } catch (RemoteException e) {
-                throw new q_2(e);
-            }
+            CustomCap capDown = new CustomCap(BitmapDescriptorFactory.fromResource(R.drawable.arrow_d), 13.0F);
+            this.trackPolyline.setStartCap(capDown);
+            CustomCap capUp = new CustomCap(BitmapDescriptorFactory.fromResource(R.drawable.arrow_u), 13.0F);
+            this.trackPolyline.setEndCap(capUp);
             String st1 = locationInfoList.get(0).time.replace("T"," ").replace("Z","");
             String st2 = locationInfoList.get(locationInfoList.size() - 1).time.replace("T"," ").replace("Z","");
             //Create a date format
@@ -615,14 +452,8 @@ public final void addMarker(int index){
         }
 
     }
-    PlaceMarker marker = new PlaceMarker(((MarkerData) menc.mountains.get(index)).latitude,((MarkerData) menc.mountains.get(index)).longitude,((MarkerData) menc.mountains.get(index)).title,((MarkerData) menc.mountains.get(index)).code,((MarkerData) menc.mountains.get(index)).name,((MarkerData) menc.mountains.get(index)).details,reserv);
-    ReentrantReadWriteLock lock = markerManager.e;
-    lock.writeLock().lock();
-    try {
-        markerManager.d.h(marker);
-    } finally {
-        lock.writeLock().unlock();
-    }
+    PlaceMarker marker = new PlaceMarker(((MarkerData) menc.mountains.get(index)).latitude,((MarkerData) menc.mountains.get(index)).longitude,((MarkerData) menc.mountains.get(index)).name,((MarkerData) menc.mountains.get(index)).altitude,((MarkerData) menc.mountains.get(index)).range,((MarkerData) menc.mountains.get(index)).imageUrl,reserv);
+    markerManager.addItem(marker);
 }
     /**
      * A method that processes a {@link NodeList}

@@ -25,29 +25,27 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import base.BaseActivity;
 import base.SuccessCallback;
 
-import text.HtmlApi;
-
 import app.ui.DetailActionListener;
 import app.ui.WeatherListener;
 import app.ui.LinkClickListener;
 import app.ui.ImageLoadTask;
 import app.ui.MarkerData;
 
-import network.TrackPoint;
+import app.permissions.RequestQueueHolder;
 
-import requests.JsonRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import location.LocationHelper;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import services.LocationApi;
+import codes.RequestCodes;
 
-import permissions.PermissionRequest;
+import androidx.core.app.ActivityCompat;
 
-import checks.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 /**
  * Detail screen for one entry of menc.mountains, chosen by the "nom" extra. It shows the entry's
@@ -67,7 +65,7 @@ public class cgmap_det extends BaseActivity
 	public String comarca;
 	public double lat;
 	public double lng;
-	public LocationHelper geoLoc;
+	public FusedLocationProviderClient geoLoc;
 	public TextView distY;
 	public TextView tempYY;
 	public static final int intZER = 0;
@@ -80,7 +78,7 @@ public class cgmap_det extends BaseActivity
 		setContentView(R.layout.cgmap_det);
 		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().showHomeButton();
+		getActionBarHelper().showHomeButton();
 		Intent i = getIntent();
 		final String ur;
 
@@ -113,12 +111,12 @@ public class cgmap_det extends BaseActivity
 				lat = ((MarkerData)menc.mountains.get(ctr)).latitude;
 				lng = ((MarkerData)menc.mountains.get(ctr)).longitude;
 				// Types 1 and 2 add the same icon and differ only in the button text.
-				if(((MarkerData)menc.mountains.get(ctr)).type == 1)
+				if(((MarkerData)menc.mountains.get(ctr)).category == 1)
 				{
 					addIcon(R.drawable.ccim);
 					addButton(R.string.txccims);
 				}
-				else if(((MarkerData)menc.mountains.get(ctr)).type == 2)
+				else if(((MarkerData)menc.mountains.get(ctr)).category == 2)
 				{
 					addIcon(R.drawable.ccim);
 					addButton(R.string.txccimse);
@@ -127,12 +125,12 @@ public class cgmap_det extends BaseActivity
 				Spanned see;
 				// Type 13 descriptions are rendered as HTML and skip the geoCode branch. For other
 				// types, a nonzero geoCode adds an icon, a button and a bold line with the code.
-				if(((MarkerData)menc.mountains.get(ctr)).type == 13)
+				if(((MarkerData)menc.mountains.get(ctr)).category == 13)
 				{
 					// The single-argument Html.fromHtml is used only below API 24.
 					if(Build.VERSION.SDK_INT >= 24)
 					{
-						see = HtmlApi.fromHtml(descr);
+						see = Html.fromHtml(descr, Html.FROM_HTML_MODE_LEGACY);
 					}
 					else
 					{
@@ -141,7 +139,7 @@ public class cgmap_det extends BaseActivity
 
 					txText.setText(see);
 				}
-				else if(((MarkerData)menc.mountains.get(ctr)).geoCode == 0)
+				else if(((MarkerData)menc.mountains.get(ctr)).icgc == 0)
 				{
 					txText.setText(descr);
 				}
@@ -151,11 +149,11 @@ public class cgmap_det extends BaseActivity
 					addButton(R.string.txicgc);
 					if(Build.VERSION.SDK_INT >= 24)
 					{
-						see = HtmlApi.fromHtml(descr + "<br><br>" + "<b>" + getString(R.string.txGeo) + "</b>" + " " + ((MarkerData)menc.mountains.get(ctr)).geoCode);
+						see = Html.fromHtml(descr + "<br><br>" + "<b>" + getString(R.string.txGeo) + "</b>" + " " + ((MarkerData)menc.mountains.get(ctr)).icgc, Html.FROM_HTML_MODE_LEGACY);
 					}
 					else
 					{
-						see = Html.fromHtml(descr + "<br><br>" + "<b>" + getString(R.string.txGeo) + "</b>" + " " + ((MarkerData)menc.mountains.get(ctr)).geoCode);
+						see = Html.fromHtml(descr + "<br><br>" + "<b>" + getString(R.string.txGeo) + "</b>" + " " + ((MarkerData)menc.mountains.get(ctr)).icgc);
 					}
 
 					txText.setText(see);
@@ -177,21 +175,21 @@ public class cgmap_det extends BaseActivity
 		com.setMovementMethod(LinkMovementMethod.getInstance());
 		if(Build.VERSION.SDK_INT >= 24)
 		{
-			com.setText(HtmlApi.fromHtml(getString(R.string.txLlic) + topoLic));
+			com.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic, Html.FROM_HTML_MODE_LEGACY));
 		}
 		else
 		{
 			com.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic));
 		}
 
-		int M_obt = LocationApi.code;
-		this.geoLoc = new LocationHelper(this);
+		int M_obt = RequestCodes.locationPermission;
+		this.geoLoc = new FusedLocationProviderClient(this);
 		// Asks, with request code 0, only when neither fine nor coarse location has been granted.
 		// Otherwise it reads the last known location.
-		if(PermissionCheck.check(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-				PermissionCheck.check(this, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+		if(ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
+				ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0)
 		{
-			PermissionRequest.request(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 0);
+			ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 0);
 		}
 		else
 		{
@@ -231,10 +229,10 @@ public class cgmap_det extends BaseActivity
 		String loc =
 				"https://api.openweathermap.org/data/2.5/weather?lat=" +
 						this.lat + "&lon=" + this.lng + "&units=metric" + "&appid=" + "YOUR_OPENWEATHERMAP_APP_ID";
-		JsonRequest temp = new JsonRequest(loc,
+		StringRequest temp = new StringRequest(loc,
 				new WeatherListener(this),
 				new WeatherListener(this));
-		TrackPoint.getInstance(this).add(temp);
+		RequestQueueHolder.getInstance(this).addToRequestQueue(temp);
 		int buttonResId = 0;
 		LocationManager lm = (LocationManager)getSystemService(LOCATION_SERVICE);
 		boolean gps_enabled = false;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import base.BaseActivity;
 import base.SuccessCallback;
 
-import location.LocationHelper;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import services.LocationApi;
+import codes.RequestCodes;
 
-import permissions.PermissionRequest;
+import androidx.core.app.ActivityCompat;
 
-import checks.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 import androidx.activity.e_2;
 
@@ -26,7 +26,7 @@ public class eng extends BaseActivity
 {
 	public static final int VALUE_ZERO = 0;
 	public final Location placeholderLocation = new Location("I");
-	public LocationHelper geoLoc;
+	public FusedLocationProviderClient geoLoc;
 
 	@Override
 	public final void onCreate(Bundle bundle)
@@ -35,16 +35,16 @@ public class eng extends BaseActivity
 		setContentView(R.layout.eng_act);
 
 
-		int M_obt = LocationApi.code;
-		geoLoc = new LocationHelper(this);
+		int M_obt = RequestCodes.locationPermission;
+		geoLoc = new FusedLocationProviderClient(this);
 
 
 		// Requests permission only when neither fine nor coarse location is granted. Otherwise it
 		// reads the last known location.
-		if(PermissionCheck.check(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-				PermissionCheck.check(this, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+		if(ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
+				ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0)
 		{
-			PermissionRequest.request(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"},VALUE_ZERO);
+			ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"},VALUE_ZERO);
 		}
 		else
 		{

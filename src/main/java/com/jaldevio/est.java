@@ -19,17 +19,17 @@ import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import e.m_2;
+import base.BaseActivity;
 
 import app.ui.CancelDialogListener;
-import core.CimsDbHelper;
+import app.ui.DatabaseHelper;
 import app.ui.FavoriteRecord;
 import app.ui.MarkerData;
 import app.ui.MenuActionListener;
 import app.ui.NameRank;
 import app.ui.TextHolder;
 
-import navigation.NavigationListener;
+import nav.NavItemListener;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -37,22 +37,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 
-import m1.c_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.Utils;
 
-import n1.b_2;
-import n1.e_2;
-import n1.g_2;
-import n1.h_2;
-import n1.i_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import t.d_2;
+import actionbar.ActionBarHelper;
+
+import numberformat.DecimalFormatter;
 
 /**
  * Statistics screen. It reads all saved records once, sorts their altitudes into buckets and
  * categories, and fills the per-category progress rows. It also draws a pie chart of altitude
  * buckets and a bar chart of how often each code key repeats.
  */
-public class est extends m_2 {
+public class est extends BaseActivity {
 
     public String maxDistanceName, minDistanceName;
     public String maxDistance, minDistance, totalDistance, totalCps;
@@ -62,7 +69,7 @@ public class est extends m_2 {
     public int euCount, asCount, alCount, aliCount, toCount, adCount, ceCount, ceSubCount, icCount, peCount, anCount, malCount, guCount, piCount;
     public TextView euRateView, asRateView, alRateView, aliRateView, adRateView, toRateView, icRateView, ceRateView, tmRateView, snRateView, peRateView, anRateView, malRateView, guRateView, piRateView;
 
-    public CimsDbHelper dbHelper;
+    public DatabaseHelper dbHelper;
     public ArrayList uniqueEntries;
     public ArrayList nameCounts;
     public PieChart pieChart;
@@ -93,11 +100,11 @@ public class est extends m_2 {
         setContentView(R.layout.est_act);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        q(toolbar);
-        k4.d_2 mActionbar = o();
-        mActionbar.u0();
-        mActionbar.t0();
-        mActionbar.s0();
+        setSupportActionBar(toolbar);
+        ActionBarHelper mActionbar = getActionBarHelper();
+        mActionbar.applyTitleOptions();
+        mActionbar.applyHomeOptions();
+        mActionbar.applyDisplayOptions();
         // createFromAsset throws if the font file is missing from the assets.
         Typeface typeface = Typeface.createFromAsset(getAssets() , "font/caveat.ttf");
         TextView title = findViewById(R.id.ttest);
@@ -121,7 +128,7 @@ public class est extends m_2 {
         // The selected item is set before the listener is attached, so marking this screen as
         // selected does not trigger a navigation.
         bottomNav.setSelectedItemId(R.id.nav_est);
-        bottomNav.setOnItemSelectedListener(new NavigationListener(1, this));
+        bottomNav.setOnItemSelectedListener(new NavItemListener(1, this));
 
         // Share button
         ImageButton btSha = findViewById(R.id.btSha);
@@ -145,19 +152,19 @@ public class est extends m_2 {
         pieChart.a();
         pieChart.f();
 
-        c_2 mLParams = pieChart.getLegend();
-        mLParams.a(true);
+        Legend mLParams = pieChart.getLegend();
+        mLParams.setEnabled(true);
         mLParams.g();
         mLParams.c();
         mLParams.d();
-        mLParams.b(Color.rgb(28, 40, 51));
+        mLParams.setTextColor(Color.rgb(28, 40, 51));
 
         // Open the database
-        dbHelper = new CimsDbHelper(getApplicationContext());
+        dbHelper = new DatabaseHelper(getApplicationContext());
         dbHelper.getWritableDatabase();
 
         // Rows from database
-        ArrayList rEntries = dbHelper.getAllRecords();
+        ArrayList rEntries = dbHelper.getAll();
         // The helper is closed as soon as the records are read; everything below works on the list
         // in memory.
         dbHelper.close();
@@ -184,18 +191,18 @@ public class est extends m_2 {
             // buckets, totals and extremes.
             for (int k = 0; k < menc.mountains.size(); k++){
                 if (newCP){
-                    if (((FavoriteRecord) rEntries.get(i)).getName().equals(((MarkerData) menc.mountains.get(k)).getName())){
+                    if (((FavoriteRecord) rEntries.get(i)).name.equals(((MarkerData) menc.mountains.get(k)).name)){
                         // Get type and ic marker
-                        mType = ((MarkerData) menc.mountains.get(k)).getType();
-                        SAlt = ((MarkerData) menc.mountains.get(k)).getIcMark();
+                        mType = ((MarkerData) menc.mountains.get(k)).category;
+                        SAlt = ((MarkerData) menc.mountains.get(k)).icgc;
                         // Get sub type
-                        cnt = ((MarkerData) menc.mountains.get(k)).getSubType();
+                        cnt = ((MarkerData) menc.mountains.get(k)).secondCategory;
                         newCP = false;
                     }
                 }
             }
             // Get total altitude sum and max Distance
-            int finalValue = Integer.parseInt(((FavoriteRecord) rEntries.get(i)).getAltitude());
+            int finalValue = Integer.parseInt(((FavoriteRecord) rEntries.get(i)).altitude);
             // Generate distance data for the pie chart - bucket-based grouping
             if (finalValue <= 499){
                 bucket0To499Count++;
@@ -226,11 +233,11 @@ public class est extends m_2 {
             // the name shown is the last one in database order.
             if (finalValue >= maxD){
                 maxD = finalValue;
-                maxDistanceName = ((FavoriteRecord) rEntries.get(i)).getName();
+                maxDistanceName = ((FavoriteRecord) rEntries.get(i)).name;
             }
             if (finalValue <= minD){
                 minD = finalValue;
-                minDistanceName = ((FavoriteRecord) rEntries.get(i)).getName();
+                minDistanceName = ((FavoriteRecord) rEntries.get(i)).name;
             }
             // Update category counters
             if (mType == 1 || mType == 2)
@@ -278,31 +285,31 @@ public class est extends m_2 {
                 icCount += 1;
 
             // Get code name to find repetitions
-            int length = ((FavoriteRecord) rEntries.get(i)).getCode().length();
+            int length = ((FavoriteRecord) rEntries.get(i)).date.length();
             int repCount = 0;
 
             // The key is four characters. For codes of 8, 9 and 10 characters this is the last
             // four, e.g. "ABCD1234" gives "1234". A code shorter than 10 with any other length
             // makes substring throw. A code longer than 10 yields characters 6 to 9, not its tail.
             if (length == 8)
-                codeNameString = ((FavoriteRecord)rEntries.get(i)).getCode().substring(4,8);
+                codeNameString = ((FavoriteRecord) rEntries.get(i)).date.substring(4,8);
 
             else if (length == 9)
-                codeNameString = ((FavoriteRecord)rEntries.get(i)).getCode().substring(5,9);
+                codeNameString = ((FavoriteRecord) rEntries.get(i)).date.substring(5,9);
 
             else
-                codeNameString = ((FavoriteRecord)rEntries.get(i)).getCode().substring(6,10);
+                codeNameString = ((FavoriteRecord) rEntries.get(i)).date.substring(6,10);
 
             // Count repetitions and keep each code only once
             for (int j = 0; j < rEntries.size(); j++){
-                int secondLength = ((FavoriteRecord) rEntries.get(j)).getCode().length(), position;
+                int secondLength = ((FavoriteRecord) rEntries.get(j)).date.length(), position;
                 if (secondLength == 8)
                     position = 4;
                 else if (secondLength == 9)
                     position = 5;
                 else
                     position = 6;
-                String codeSeconName = ((FavoriteRecord)rEntries.get(j)).getCode().substring(position,position + 4);
+                String codeSeconName = ((FavoriteRecord) rEntries.get(j)).date.substring(position,position + 4);
                 if (codeNameString.equals(codeSeconName)){
                     repCount += 1;
                     if (isUniqueName(codeNameString)){
@@ -547,34 +554,34 @@ public class est extends m_2 {
         int tor = (toCount != 0) ? R.drawable.toon : R.drawable.toof;
         ImageView imgtorId = findViewById(R.id.logto);
         imgtorId.setImageResource(tor);
-        d_2 paramAl = (d_2) alGuideline.getLayoutParams();
-        d_2 paramAd = (d_2) adGuideline.getLayoutParams();
-        d_2 paramCe = (d_2) ceGuideline.getLayoutParams();
-        d_2 paramTm = (d_2) tmGuideline.getLayoutParams();
-        d_2 paramIc = (d_2) icGuideline.getLayoutParams();
-        d_2 paramAn = (d_2) anGuideline.getLayoutParams();
-        d_2 paramPe = (d_2) peGuideline.getLayoutParams();
-        d_2 paramMal = (d_2) malGuideline.getLayoutParams();
-        d_2 paramSn = (d_2) snGuideline.getLayoutParams();
-        d_2 paramGu = (d_2) guGuideline.getLayoutParams();
-        d_2 paramPi = (d_2) piGuideline.getLayoutParams();
-        d_2 paramEu = (d_2) euGuideline.getLayoutParams();
-        d_2 paramAli = (d_2) aliGuideline.getLayoutParams();
-        d_2 paramAs = (d_2) asGuideline.getLayoutParams();
-        d_2 paramTo = (d_2) toGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramAl = (ConstraintLayout.LayoutParams) alGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramAd = (ConstraintLayout.LayoutParams) adGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramCe = (ConstraintLayout.LayoutParams) ceGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramTm = (ConstraintLayout.LayoutParams) tmGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramIc = (ConstraintLayout.LayoutParams) icGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramAn = (ConstraintLayout.LayoutParams) anGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramPe = (ConstraintLayout.LayoutParams) peGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramMal = (ConstraintLayout.LayoutParams) malGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramSn = (ConstraintLayout.LayoutParams) snGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramGu = (ConstraintLayout.LayoutParams) guGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramPi = (ConstraintLayout.LayoutParams) piGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramEu = (ConstraintLayout.LayoutParams) euGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramAli = (ConstraintLayout.LayoutParams) aliGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramAs = (ConstraintLayout.LayoutParams) asGuideline.getLayoutParams();
+        ConstraintLayout.LayoutParams paramTo = (ConstraintLayout.LayoutParams) toGuideline.getLayoutParams();
         // Each guideline gets its category rate, capped at 1 when the count is above its total; a
         // count equal to the total already gives 1.0. These totals must match the divisors and the
         // texts above.
-        paramAl.c = (alCount > 615) ? 1 : alResult;
-        paramAd.c = (adCount > 105) ? 1 : adResult;
-        paramCe.c = (ceCount > 522) ? 1 : ceResult;
-        paramTm.c = (tmCount > 217) ? 1 : trResult;
-        paramIc.c = (icCount > 103) ? 1 : icResult; paramAn.c = (anCount > 57) ? 1 : anResult;
-        paramPe.c = (peCount > 123) ? 1 : peResult; paramMal.c = (malCount > 54) ? 1 : malResult;
-        paramSn.c = (snCount > 32) ? 1 : snResult; paramGu.c = (guCount > 46) ? 1 : guResult;
-        paramPi.c = (piCount > 100) ? 1 : piResult; paramEu.c = (euCount > 180) ? 1 : euResult;
-        paramAli.c = (aliCount > 62) ? 1 : aliResult; paramAs.c = (asCount > 100) ? 1 : asResult;
-        paramTo.c = (toCount > 13) ? 1 : toResult;
+        paramAl.guidePercent = (alCount > 615) ? 1 : alResult;
+        paramAd.guidePercent = (adCount > 105) ? 1 : adResult;
+        paramCe.guidePercent = (ceCount > 522) ? 1 : ceResult;
+        paramTm.guidePercent = (tmCount > 217) ? 1 : trResult;
+        paramIc.guidePercent = (icCount > 103) ? 1 : icResult; paramAn.guidePercent = (anCount > 57) ? 1 : anResult;
+        paramPe.guidePercent = (peCount > 123) ? 1 : peResult; paramMal.guidePercent = (malCount > 54) ? 1 : malResult;
+        paramSn.guidePercent = (snCount > 32) ? 1 : snResult; paramGu.guidePercent = (guCount > 46) ? 1 : guResult;
+        paramPi.guidePercent = (piCount > 100) ? 1 : piResult; paramEu.guidePercent = (euCount > 180) ? 1 : euResult;
+        paramAli.guidePercent = (aliCount > 62) ? 1 : aliResult; paramAs.guidePercent = (asCount > 100) ? 1 : asResult;
+        paramTo.guidePercent = (toCount > 13) ? 1 : toResult;
         // Changed layout params only take effect once they are set back on the view.
         alGuideline.setLayoutParams(paramAl); adGuideline.setLayoutParams(paramAd); ceGuideline.setLayoutParams(paramCe);
         tmGuideline.setLayoutParams(paramTm); icGuideline.setLayoutParams(paramIc); anGuideline.setLayoutParams(paramAn);
@@ -590,80 +597,80 @@ public class est extends m_2 {
         // position n in each list refers to the same slice. A new bucket must add all three and
         // bump chartEntryIndex.
         if (bucket0To499Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket0To499Count));
+            entries.add(new Entry(chartEntryIndex, bucket0To499Count));
             labels.add("-500");
             colorsList.add(Color.rgb(213, 216, 220));
             chartEntryIndex++;
         }
         if (bucket500To999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket500To999Count));
+            entries.add(new Entry(chartEntryIndex, bucket500To999Count));
             labels.add("+500");
             colorsList.add(Color.rgb(249, 231, 159));
             chartEntryIndex++;
         }
         if (bucket1000To1499Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket1000To1499Count));
+            entries.add(new Entry(chartEntryIndex, bucket1000To1499Count));
             labels.add("+1.000");
             colorsList.add(Color.rgb(250, 215, 160));
             chartEntryIndex++;
         }
         if (bucket1500To1999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket1500To1999Count));
+            entries.add(new Entry(chartEntryIndex, bucket1500To1999Count));
             labels.add("+1.500");
             colorsList.add(Color.rgb(77, 208, 225));
             chartEntryIndex++;
         }
         if (bucket2000To2999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket2000To2999Count));
+            entries.add(new Entry(chartEntryIndex, bucket2000To2999Count));
             labels.add("+2.000");
             colorsList.add(Color.rgb(77, 182, 172));
             chartEntryIndex++;
         }
         if (bucket3000To3999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket3000To3999Count));
+            entries.add(new Entry(chartEntryIndex, bucket3000To3999Count));
             labels.add("+3.000");
             colorsList.add(Color.rgb(255, 183, 133));
             chartEntryIndex++;
         }
         if (bucket4000To4999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket4000To4999Count));
+            entries.add(new Entry(chartEntryIndex, bucket4000To4999Count));
             labels.add("+4.000");
             colorsList.add(Color.rgb(120, 144, 156));
             chartEntryIndex++;
         }
         if (bucket5000To5999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket5000To5999Count));
+            entries.add(new Entry(chartEntryIndex, bucket5000To5999Count));
             labels.add("+5.000");
             colorsList.add(Color.rgb(255, 138, 101));
             chartEntryIndex++;
         }
         if (bucket6000To6999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket6000To6999Count));
+            entries.add(new Entry(chartEntryIndex, bucket6000To6999Count));
             labels.add("+6.000");
             colorsList.add(Color.rgb(121, 134, 203));
             chartEntryIndex++;
         }
         if (bucket7000To7999Count > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket7000To7999Count));
+            entries.add(new Entry(chartEntryIndex, bucket7000To7999Count));
             labels.add("+7.000");
             colorsList.add(Color.rgb(161, 136, 127));
             chartEntryIndex++;
         }
         // The last bucket does not bump chartEntryIndex, since no slice follows it.
         if (bucket8000PlusCount > 0) {
-            entries.add(new g_2(chartEntryIndex, bucket8000PlusCount));
+            entries.add(new Entry(chartEntryIndex, bucket8000PlusCount));
             labels.add("+8.000");
             colorsList.add(Color.rgb(255, 82, 82));
         }
 
-        i_2 setOfPie = new i_2(entries);
+        PieDataSet setOfPie = new PieDataSet(entries);
         setOfPie.k();
         setOfPie.j();
-        setOfPie.h(colorsList);
+        setOfPie.setColors(colorsList);
 
-        e_2 mPieData = new h_2(labels, setOfPie);
+        ChartData mPieData = new PieData(labels, setOfPie);
         pieChart.setData(mPieData);
-        mPieData.f(new o1.a_2(0));
+        mPieData.f(new DecimalFormatter(0));
         mPieData.h();
         mPieData.g(Color.rgb(28, 40, 51));
 
@@ -671,9 +678,9 @@ public class est extends m_2 {
         // The center text is the record count, the same figure shown in the total line.
         pieChart.setCenterText(totalCps);
 
-        l1.d_2 barChart = (HorizontalBarChart) findViewById(R.id.barchart);
+        HorizontalBarChart barChart = (HorizontalBarChart) findViewById(R.id.barchart);
         barChart.setDescription(null);
-        barChart.getLegend().a(false);
+        barChart.getLegend().setEnabled(false);
         barChart.b();
         barChart.f();
         barChart.getXAxis().e();
@@ -684,21 +691,21 @@ public class est extends m_2 {
         // Sort nameCounts entries
         if (nameCounts.size() == 0){
             xAxisLabels.add("0");
-            yBarVals.add(new n1.c_2(ZERO_CONST, 0f));
+            yBarVals.add(new BarEntry(ZERO_CONST, 0f));
         } else {
             // Sorted by NameRank's own ordering. Bar i and label i come from the same entry, so
             // they stay paired.
             Collections.sort(nameCounts);
             for (int i = 0; i < nameCounts.size(); i++) {
                 xAxisLabels.add(((NameRank) nameCounts.get(i)).getName());
-                yBarVals.add(new n1.c_2(i, ((NameRank) nameCounts.get(i)).getRank()));
+                yBarVals.add(new BarEntry(i, ((NameRank) nameCounts.get(i)).getRank()));
             }
         }
 
-        b_2 mBarSet = new b_2(yBarVals);
-        mBarSet.i(u1.a_2.a);
-        mBarSet.h = u1.g_2.c(13f);
-        n1.a_2 chartD = new n1.a_2(xAxisLabels, mBarSet); barChart.setData(chartD);
+        BarDataSet mBarSet = new BarDataSet(yBarVals);
+        mBarSet.setColors(ColorTemplate.MATERIAL_COLORS);
+        mBarSet.valueTextSize = Utils.convertDpToPixel(13f);
+        BarData chartD = new BarData(xAxisLabels, mBarSet); barChart.setData(chartD);
     }
 
     // ----- Info dialogs for each category -------

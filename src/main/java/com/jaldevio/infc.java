@@ -28,7 +28,7 @@ public class infc extends BaseActivity
 		super.onCreate(bundle);
 		setContentView(R.layout.infc_act);
 		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
-		ActionBarHelper actionBar = getSupportActionBar();
+		ActionBarHelper actionBar = getActionBarHelper();
 		actionBar.hideTitle();
 		actionBar.hideLogo();
 		actionBar.setDisplayHomeAsUpEnabled(true);

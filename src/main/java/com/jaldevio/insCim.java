@@ -57,7 +57,7 @@ public class insCim extends BaseActivity
 		super.onCreate(bundle);
 		setContentView(R.layout.insc_act);
 		setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-		ActionBarHelper actionBar = getSupportActionBar();
+		ActionBarHelper actionBar = getActionBarHelper();
 		actionBar.hideTitle();
 		actionBar.hideLogo();
 		actionBar.setDisplayHomeAsUpEnabled(true);
@@ -107,9 +107,9 @@ public class insCim extends BaseActivity
 		{
 			if (this.nom.equals(((MarkerData) menc.mountains.get(i)).name))
 			{
-				saveK = ((MarkerData) menc.mountains.get(i)).type;
-				savedCatalogai = ((MarkerData) menc.mountains.get(i)).geoCode;
-				err = ((MarkerData) menc.mountains.get(i)).sortCode;
+				saveK = ((MarkerData) menc.mountains.get(i)).category;
+				savedCatalogai = ((MarkerData) menc.mountains.get(i)).icgc;
+				err = ((MarkerData) menc.mountains.get(i)).secondCategory;
 				a = intZER;
 			}
 		}

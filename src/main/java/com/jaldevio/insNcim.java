@@ -58,7 +58,7 @@ public class insNcim extends BaseActivity
 		super.onCreate(bundle);
 		setContentView(R.layout.insnc_act);
 		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
-		ActionBarHelper actionBar = getSupportActionBar();
+		ActionBarHelper actionBar = getActionBarHelper();
 		actionBar.hideTitle();
 		actionBar.hideLogo();
 		actionBar.setDisplayHomeAsUpEnabled(true);

@@ -3,37 +3,26 @@ package com.jaldevio;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 
-import androidx.activity.result.d_2;
-import androidx.fragment.app.q_2;
-
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import mapfactory.HtmlFormatter;
-
-import compat.BaseActivity;
+import base.BaseActivity;
 import compat.MarkerClickListener;
 
 import app.ui.DatabaseHelper;
-import app.ui.DispatchListener;
 import app.ui.FavoriteRecord;
 import app.ui.MarkerData;
 import app.ui.MenuActionListener;
 
-import binder.ProxyBase;
-
-import navigation.NavItemListener;
-
-import belnelio.UiSettingsProxy;
-
-import mapready.MapReadyCallback;
-
-import p2.h_2;
+import nav.NavItemListener;
 
 import java.util.ArrayList;
 
@@ -41,9 +30,9 @@ import java.util.ArrayList;
  * Activity that shows every saved favorite as a marker. The markers are placed only after the map
  * arrives asynchronously in onMapReady, and the map field stays null until then.
  */
-public class mcgmap extends BaseActivity implements MapReadyCallback {
+public class mcgmap extends BaseActivity implements OnMapReadyCallback {
 
-    public d_2 map;
+    public GoogleMap map;
     public DatabaseHelper dbHelper;
     public BottomNavigationView bottomNav;
     public static final int ZERO = 0;
@@ -89,7 +78,7 @@ public class mcgmap extends BaseActivity implements MapReadyCallback {
     //############################################################
 
     @Override
-    public final void onMapReady(d_2 iGoogleMap) {
+    public final void onMapReady(GoogleMap iGoogleMap) {
 
         map = iGoogleMap;
 
@@ -98,30 +87,22 @@ public class mcgmap extends BaseActivity implements MapReadyCallback {
         ArrayList results = null;
         boolean currentPos = true;
 
-        DispatchListener uiSettings = map.p();
-        // Sends the flag 1 to the map's UI settings delegate (transaction 1)
-        try {
-            ProxyBase delegate = (UiSettingsProxy) uiSettings.target;
-            Parcel data = delegate.obtainParcel();
-            data.writeInt(1);
-            delegate.transact(data, 1);
-        } catch (RemoteException e) {
-            throw new q_2(e);
-        }
+        // Shows the zoom controls.
+        map.getUiSettings().setZoomControlsEnabled(true);
 
         LatLng lat = new LatLng(25.795785, -25.350329);
-        map.r(HtmlFormatter.newLatLngZoom(lat, ZERO));
-        map.u(ZERO+3);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(lat, ZERO));
+        map.setMapType(ZERO+3);
 
         dbHelper = new DatabaseHelper(getApplicationContext());
         dbHelper.getWritableDatabase();
         // The list is read into memory, so it stays usable after close(). It must not be null,
         // because the loop calls results.size() without a check.
-        results = dbHelper.getAllFavorites();
+        results = dbHelper.getAll();
         dbHelper.close();
 
         MarkerClickListener listener = new MarkerClickListener(29, this);
-        map.v(listener);
+        map.setOnMarkerClickListener(listener);
 
         String nameTemp, descriptionTemp;
         int icono = ZERO, tipo = ZERO;
@@ -129,9 +110,9 @@ public class mcgmap extends BaseActivity implements MapReadyCallback {
 
         for (int i = 0; i < results.size(); i++) {
             nameTemp = ((FavoriteRecord) results.get(i)).name;
-            descriptionTemp = ((FavoriteRecord) results.get(i)).description;
+            descriptionTemp = ((FavoriteRecord) results.get(i)).comarca;
 
-            tipo = ((FavoriteRecord) results.get(i)).type;
+            tipo = ((FavoriteRecord) results.get(i)).category;
             // Type 2 gets the markerv icon; every other type, including unknown ones, gets marker.
             icono = tipo == 2 ? deltaEstrocv : deltaEstroc;
 
@@ -169,12 +150,12 @@ public class mcgmap extends BaseActivity implements MapReadyCallback {
 
             // markerLatLng is a field reused across iterations. One of the branches above always
             // reassigns it before this marker is built.
-            h_2 markerOptions = new h_2();
-            markerOptions.a(markerLatLng);
-            markerOptions.b = nameTemp;
-            markerOptions.c = descriptionTemp;
-            markerOptions.d = HtmlFormatter.fromResource(icono);
-            map.j(markerOptions);
+            MarkerOptions markerOptions = new MarkerOptions();
+            markerOptions.position(markerLatLng);
+            markerOptions.title(nameTemp);
+            markerOptions.snippet(descriptionTemp);
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(icono));
+            map.addMarker(markerOptions);
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import app.ui.DateComparator;
 import app.ui.IntComparator;
@@ -25,7 +25,7 @@ import app.ui.TabSelectListener;
 
 import java.util.Collections;
 
-import navigation.NavItemListener;
+import nav.NavItemListener;
 
 import actionbar.ActionBarHelper;
 
@@ -56,7 +56,7 @@ public class mcim extends BaseActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ActionBarHelper actionBar = getSupportActionBar();
+        ActionBarHelper actionBar = getActionBarHelper();
         actionBar.showHomeButton();
         actionBar.hideTitle();
         actionBar.hideSubtitle();
@@ -66,8 +66,8 @@ public class mcim extends BaseActivity {
         headline.setTypeface(headlineFont);
 
         tabLayout = findViewById(R.id.tab_lay);
-        tabLayout.setTabTextColors(TabLayout.createColorStateList(Color.parseColor("#CFD8DC"),
-                Color.parseColor("#0097A7")));
+        tabLayout.setTabTextColors(Color.parseColor("#CFD8DC"),
+                Color.parseColor("#0097A7"));
 
         tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_mc));
         tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_fa));

@@ -27,17 +27,17 @@ public class mcim_pu extends Fragment {
     public static ItemListAdapter listAdapter;
     public SwipeRefreshLayout swipeRefresh;
     public static ArrayList itemList;
-    public String deltaName, deltaRegion, deltaArea,
-            deltaReference, deltaComment, deltaPeC,
-            deltaDescription, deltaImageUrl, deltaLicense;
-    public Integer deltaPictureId;
-    public int deltap;
+    public String name, comarca, altitude,
+            latitude, longitude, date,
+            time, origin, link;
+    public Integer selectedIndex;
+    public int unusedCounter;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.mcim_pu, container, false);
 
-        dbHelper = new DatabaseHelper(k());
+        dbHelper = new DatabaseHelper(getContext());
 
         // Find ListView to populate
         listView = (ListView) rootView.findViewById(R.id.mclistView);
@@ -60,7 +60,7 @@ public class mcim_pu extends Fragment {
     public final void loadItems() {
 
         // Reset on every reload.
-        deltaPictureId = 0;
+        selectedIndex = 0;
         // Called again by the swipe-refresh listener, so every reload re-queries the database and
         // replaces the static list.
         itemList = dbHelper.getItemsByType(1);
@@ -69,13 +69,13 @@ public class mcim_pu extends Fragment {
         // skips sorting this list, and listAdapter keeps any earlier value.
         if (itemList != null) {
 
-            listAdapter = new ItemListAdapter(m(), itemList);
+            listAdapter = new ItemListAdapter(getActivity(), itemList);
             listView.setAdapter(listAdapter);
             listView.setOnItemClickListener(new n3_2(2, this));
 
         } else {
             ArrayList itemacts = new ArrayList();
-            listView.setAdapter(new ItemListAdapter(k(), itemacts));
+            listView.setAdapter(new ItemListAdapter(getContext(), itemacts));
         }
     }
 }

@@ -22,11 +22,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
-import request.WeatherRequest;
-
-import h0.b0_2;
+import com.android.volley.toolbox.StringRequest;
 
 import app.ui.DispatchListener;
 import app.ui.ImageLoadTask;
@@ -40,11 +38,11 @@ import app.permissions.RequestQueueHolder;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-import location.LocationHelper;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
-import permission.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
-import checker.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Detail screen for one MarkerData passed in the intent under "objeto". It shows text, an image,
@@ -56,7 +54,7 @@ public class menc_detall extends BaseActivity {
             distanceView, altitudeText, tempView;
     public String nameText, commentText, distanceText;
     public int placeholderIcon = R.drawable.w0;
-    public LocationHelper locationHelper;
+    public FusedLocationProviderClient locationHelper;
     public ImageView weatherIcon, gpsIcon;
     public double latitude, longitude;
     public LinearLayout buttonContainer, imageContainer;
@@ -69,10 +67,10 @@ public class menc_detall extends BaseActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setHomeUpEnabled(true);
-        getSupportActionBar().clearTitle();
+        getActionBarHelper().setDisplayHomeAsUpEnabled(true);
+        getActionBarHelper().hideTitle();
 
-        Context context = this;
+        menc_detall context = this;
 
         // The intent must carry extras holding a MarkerData under "objeto"; otherwise the next
         // lines throw.
@@ -103,7 +101,7 @@ public class menc_detall extends BaseActivity {
         altitudeText.setText("(" + distanceText + " m)");
 
         nameView.setText(piece.name);
-        commentView.setText(piece.comment);
+        commentView.setText(piece.range);
         // Without this movement method the links in the license HTML would render but not respond
         // to taps.
         copyrightView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -114,22 +112,22 @@ public class menc_detall extends BaseActivity {
             String descriptionHtml = piece.description;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                descriptionView.setText(b0_2.c(descriptionHtml));
+                descriptionView.setText(Html.fromHtml(descriptionHtml, Html.FROM_HTML_MODE_LEGACY));
             } else {
                 descriptionView.setText(Html.fromHtml(descriptionHtml));
             }
 
         } else {
 
-            if (piece.geo == ZERO) {
+            if (piece.icgc == ZERO) {
                 descriptionView.setText(piece.description);
             } else {
 
                 String descriptionHtml = piece.description + "<br><br><b>"
-                        + getString(R.string.txGeo) + "</b> " + piece.geo;
+                        + getString(R.string.txGeo) + "</b> " + piece.icgc;
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    descriptionView.setText(b0_2.c(descriptionHtml));
+                    descriptionView.setText(Html.fromHtml(descriptionHtml, Html.FROM_HTML_MODE_LEGACY));
                 } else {
                     descriptionView.setText(Html.fromHtml(descriptionHtml));
                 }
@@ -137,8 +135,8 @@ public class menc_detall extends BaseActivity {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            copyrightView.setText(b0_2.c(getString(R.string.txLlic) +
-                    piece.license));
+            copyrightView.setText(Html.fromHtml(getString(R.string.txLlic) +
+                    piece.license, Html.FROM_HTML_MODE_LEGACY));
         } else {
             copyrightView.setText(Html.fromHtml(getString(R.string.txLlic) +
                     piece.license));
@@ -147,7 +145,7 @@ public class menc_detall extends BaseActivity {
         latitude = piece.latitude;
         longitude = piece.longitude;
         nameText = piece.name;
-        commentText = piece.comment;
+        commentText = piece.range;
 
 //--GPS---------------------------------------------------------------------------
 
@@ -155,18 +153,18 @@ public class menc_detall extends BaseActivity {
                 Manifest.permission.ACCESS_FINE_LOCATION,
         };
 
-        locationHelper = new LocationHelper(this);
+        locationHelper = new FusedLocationProviderClient(this);
 
         // A value of 0 means granted. Permission is requested only when both fine and coarse
         // location are denied, so coarse alone is enough to ask for the location. The request asks
         // only for fine location and uses request code 0.
-        if (PermissionCompat.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != 0
-                && PermissionCompat.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != 0
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
 
-            PermissionRequester.requestPermissions(this, PERMISSIONS, ZERO);
+            ActivityCompat.requestPermissions(this, PERMISSIONS, ZERO);
 
         } else {
-            locationHelper.requestLocation().addOnSuccessListener(this, new DispatchListener(2, this));
+            locationHelper.getLastLocation().addOnSuccessListener(this, new DispatchListener(2, this));
         }
 
 //----------------------------------------------------------------------------------
@@ -208,7 +206,7 @@ public class menc_detall extends BaseActivity {
                 + "&appid=" + "YOUR_API_KEY";
 
         // Weather request for the place's coordinates
-        WeatherRequest jsonObjectRequest = new WeatherRequest(
+        StringRequest jsonObjectRequest = new StringRequest(
                 urlWeather,
                 new WeatherLoader(context),
                 new WeatherLoader(context));
@@ -260,7 +258,7 @@ public class menc_detall extends BaseActivity {
 
         }
 
-        if (piece.geo != ZERO) {
+        if (piece.icgc != ZERO) {
 
             addImage(R.drawable.icgc);
             addButton(R.string.txicgc);
