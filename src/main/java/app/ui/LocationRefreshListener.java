@@ -18,6 +18,8 @@ public final class LocationRefreshListener implements SwipeRefreshLayout.OnRefre
     public final void onRefresh() {
         // Stops the refresh spinner before the list is rebuilt.
         listActivity.refr.setRefreshing(false);
+        // The device may have moved: its last location comes to onSuccess, which sorts again.
+        listActivity.locationHelper.getLastLocation().addOnSuccessListener(listActivity, this);
         listActivity.setUpList();
     }
 
@@ -34,6 +36,7 @@ public final class LocationRefreshListener implements SwipeRefreshLayout.OnRefre
         if (loc != null) {
             listActivity.location.setLatitude(loc.getLatitude());
             listActivity.location.setLongitude(loc.getLongitude());
+            listActivity.setUpList();
         }
     }
 
