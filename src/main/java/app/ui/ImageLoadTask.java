@@ -49,10 +49,10 @@ public final class ImageLoadTask extends AsyncTask {
     public final Object doInBackground(final Object[] params) {
         switch (mode) {
             default:
-                // The cast needs the params array itself to be a String[].
-                return loadBitmap((String[]) params);
+                // execute passes the address as the first parameter.
+                return loadBitmap((String) params[0]);
             case 0:
-                return loadBitmap((String[]) params);
+                return loadBitmap((String) params[0]);
         }
     }
 

@@ -227,7 +227,7 @@ public class cgmap_det extends BaseActivity
 
 		// Uses lat and lng from the lookup above, so an unmatched name queries 0.0, 0.0.
 		String loc =
-				"https://api.openweathermap.org/data/2.5/weather?lat=" +
+				RequestQueueHolder.weatherAddress(this) + "?lat=" +
 						this.lat + "&lon=" + this.lng + "&units=metric" + "&appid=" + "YOUR_OPENWEATHERMAP_APP_ID";
 		StringRequest temp = new StringRequest(loc,
 				new WeatherListener(this),

@@ -202,7 +202,7 @@ public class menc_detall extends BaseActivity {
 
 //WEATHER----------------------------------------------------------------------------
 
-        String urlWeather = "https://api.openweathermap.org/data/2.5/weather?" + "lat=" + latitude + "&lon=" + longitude + "&units=metric"
+        String urlWeather = RequestQueueHolder.weatherAddress(this) + "?" + "lat=" + latitude + "&lon=" + longitude + "&units=metric"
                 + "&appid=" + "YOUR_API_KEY";
 
         // Weather request for the place's coordinates
