@@ -10,6 +10,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.jaldevio.R;
 import com.jaldevio.cgmap;
 import com.jaldevio.est;
+import com.jaldevio.mcgmap;
 import com.jaldevio.mcim;
 import com.jaldevio.menc;
 import com.jaldevio.prefe;
@@ -43,8 +44,27 @@ public final class NavItemListener implements NavigationBarView.OnItemSelectedLi
             screen = prefe.class;
         }
         if (screen != null && screen != activity.getClass()) {
-            activity.startActivity(new Intent(activity, screen));
+            Intent intent = new Intent(activity, screen);
+            if (screen == cgmap.class) {
+                // The map opens on the user's position as the host screen knows it.
+                double[] position = position();
+                intent.putExtra("lat", position[0]).putExtra("lon", position[1]);
+            }
+            activity.startActivity(intent);
         }
         return true;
+    }
+
+    private double[] position() {
+        switch (kind) {
+            case 1:
+                return new double[]{((est) activity).latitude, ((est) activity).longitude};
+            case 2:
+                return new double[]{((mcgmap) activity).savedLatitude, ((mcgmap) activity).savedLongitude};
+            case 3:
+                return new double[]{((mcim) activity).savedLatitude, ((mcim) activity).savedLongitude};
+            default:
+                return new double[]{((menc) activity).location.getLatitude(), ((menc) activity).location.getLongitude()};
+        }
     }
 }

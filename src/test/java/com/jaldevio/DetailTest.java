@@ -10,7 +10,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
@@ -27,9 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
+import app.permissions.RequestQueueHolder;
 import app.ui.MarkerData;
 import stubs.WeatherServer;
 
@@ -40,6 +41,8 @@ public class DetailTest {
     @Before
     public void pointTheAppAtTheStandIn() throws Exception {
         server = new WeatherServer();
+        // The app's one request queue belongs to the application of an earlier test.
+        ReflectionHelpers.setStaticField(RequestQueueHolder.class, "instance", null);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("preferentMC", Context.MODE_PRIVATE).edit()
                 .putString("weather", server.weatherAddress()).commit();
@@ -55,7 +58,7 @@ public class DetailTest {
 
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            SystemClock.sleep(20);
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());

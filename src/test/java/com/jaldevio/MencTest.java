@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -122,7 +121,7 @@ public class MencTest {
 
     private static void waitForFilter(ListView rows, int notCount) {
         for (int i = 0; i < 100 && rows.getAdapter().getCount() == notCount; i++) {
-            SystemClock.sleep(20);
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
