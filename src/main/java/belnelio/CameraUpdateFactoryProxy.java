@@ -2,12 +2,12 @@ package belnelio;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import com.google.android.gms.internal.maps.zza;
 
-public final class CameraUpdateFactoryProxy extends BaseProxy
+public final class CameraUpdateFactoryProxy extends zza
 {
     public CameraUpdateFactoryProxy(IBinder binder)
     {
-        super(binder, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate", 3);
+        super(binder, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
     }
 }

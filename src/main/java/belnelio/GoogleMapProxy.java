@@ -2,12 +2,12 @@ package belnelio;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import com.google.android.gms.internal.maps.zza;
 
-public final class GoogleMapProxy extends BaseProxy
+public final class GoogleMapProxy extends zza
 {
     public GoogleMapProxy(IBinder binder)
     {
-        super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate", 3);
+        super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
     }
 }

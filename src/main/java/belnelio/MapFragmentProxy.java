@@ -2,12 +2,12 @@ package belnelio;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import com.google.android.gms.internal.maps.zza;
 
-public final class MapFragmentProxy extends BaseProxy
+public final class MapFragmentProxy extends zza
 {
     public MapFragmentProxy(IBinder binder)
     {
-        super(binder, "com.google.android.gms.maps.internal.IMapFragmentDelegate", 3);
+        super(binder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
 }

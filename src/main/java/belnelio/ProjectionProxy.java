@@ -2,12 +2,12 @@ package belnelio;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import com.google.android.gms.internal.maps.zza;
 
-public final class ProjectionProxy extends BaseProxy
+public final class ProjectionProxy extends zza
 {
     public ProjectionProxy(IBinder binder)
     {
-        super(binder, "com.google.android.gms.maps.internal.IProjectionDelegate", 3);
+        super(binder, "com.google.android.gms.maps.internal.IProjectionDelegate");
     }
 }

@@ -2,12 +2,12 @@ package belnelio;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import com.google.android.gms.internal.maps.zza;
 
-public final class UiSettingsProxy extends BaseProxy
+public final class UiSettingsProxy extends zza
 {
     public UiSettingsProxy(IBinder binder)
     {
-        super(binder, "com.google.android.gms.maps.internal.IUiSettingsDelegate", 3);
+        super(binder, "com.google.android.gms.maps.internal.IUiSettingsDelegate");
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
-import colors.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class RippleColorStates
 {
@@ -17,7 +17,7 @@ public abstract class RippleColorStates
             : Color.TRANSPARENT;
 
         return LOLLIPOP_OR_ABOVE
-            ? ColorMath.withAlpha (color, Math.min(Color.alpha(color) * 2, 255))
+            ? ColorUtils.setAlphaComponent (color, Math.min(Color.alpha(color) * 2, 255))
             : color;
     }
 

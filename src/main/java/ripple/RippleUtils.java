@@ -11,8 +11,8 @@ import android.util.TypedValue;
 
 import com.jaldevio.R;
 
-import compat.ColorStateLists;
-import mapsupport.AttributeResolver;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.google.android.material.resources.MaterialAttributes;
 
 public abstract class RippleUtils
 {
@@ -24,7 +24,7 @@ public abstract class RippleUtils
 
         Drawable background = new InsetDrawable(shape, padding, padding, padding, padding);
         ColorStateList transparent = ColorStateList.valueOf(Color.TRANSPARENT);
-        TypedValue value = AttributeResolver.resolve(context, R.attr.colorControlHighlight);
+        TypedValue value = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         ColorStateList highlight;
 
         if (value != null)
@@ -33,7 +33,7 @@ public abstract class RippleUtils
 
             if (resourceId != 0)
             {
-                highlight = ColorStateLists.load(context, resourceId);
+                highlight = AppCompatResources.getColorStateList(context, resourceId);
             }
             else
             {

@@ -2,22 +2,22 @@ package ripple;
 
 import android.graphics.drawable.Drawable;
 
-import shapes.ShapeBackgroundDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class WrappedDrawableState extends Drawable.ConstantState
 {
-    public final ShapeBackgroundDrawable drawable;
+    public final MaterialShapeDrawable drawable;
     public boolean mutated;
 
 
     public WrappedDrawableState(WrappedDrawableState orig)
     {
-        drawable = (ShapeBackgroundDrawable) orig.drawable.drawableState.newDrawable();
+        drawable = (MaterialShapeDrawable) orig.drawable.getConstantState().newDrawable();
         mutated = orig.mutated;
     }
 
 
-    public WrappedDrawableState(ShapeBackgroundDrawable wrappedDrawable)
+    public WrappedDrawableState(MaterialShapeDrawable wrappedDrawable)
     {
         drawable = wrappedDrawable;
         mutated = false;

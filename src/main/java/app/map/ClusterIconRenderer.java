@@ -12,7 +12,15 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
 import com.jaldevio.R;
-import com.google.maps.android.ui.RotationLayout;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.view.ClusterRenderer;
+import com.google.maps.android.geometry.Point;
+import com.google.maps.android.ui.IconGenerator;
+import com.google.maps.android.ui.SquareTextView;
 
 import base.SuccessCallback;
 
@@ -22,29 +30,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-
-import androidx.activity.result.d_2;
-import clustering.ClusterCandidate;
-import clustering.ClusterItem;
-import clustering.ClusterSettings;
-import geometry.ClusterPoint;
-import icons.IconGenerator;
-import icons.IconTextView;
-import markers.ListenerSet;
-import model.MarkerOptions;
-import util.Semaphore;
+import java.util.concurrent.Semaphore;
 
 /**
  * Renders cluster markers with a circular, text-labelled icon. Only groups larger than
  * minClusterSize are drawn as one cluster.
  */
-public class ClusterIconRenderer implements ClusterRenderer
+public abstract class ClusterIconRenderer implements ClusterRenderer
 {
 	public static final int[] BUCKETS = new int[]{ 10, 20, 50, 100, 200, 500, 1000 };
 	public static final DecelerateInterpolator interpolator = new DecelerateInterpolator();
-	public final d_2 clusterOwner;
+	public final GoogleMap clusterOwner;
 	public final boolean animateChanges;
-	public final ClusterSettings clusterManager;
+	public final ClusterManager clusterManager;
 	public final IconGenerator iconGenerator;
 	public ShapeDrawable backgroundCircle;
 	public float zoom;
@@ -56,9 +54,8 @@ public class ClusterIconRenderer implements ClusterRenderer
 	public final int minClusterSize;
 	public final HashMap markerMap;
 	public final HashMap clusterMap;
-	public final MarkerAnimator markerAnimator;
 
-	public ClusterIconRenderer(Context context, d_2 owner, ClusterSettings manager)
+	public ClusterIconRenderer(Context context, GoogleMap owner, ClusterManager manager)
 	{
 		// Backed by a ConcurrentHashMap so the set can be changed from several threads without
 		// extra locking.
@@ -69,12 +66,11 @@ public class ClusterIconRenderer implements ClusterRenderer
 		this.minClusterSize = 4;
 		this.markerMap = new HashMap();
 		this.clusterMap = new HashMap();
-		this.markerAnimator = new MarkerAnimator(this);
 		this.clusterOwner = owner;
 		this.animateChanges = true;
 		float density = context.getResources().getDisplayMetrics().density;
 		this.iconGenerator = new IconGenerator(context);
-		IconTextView iconTextView = new IconTextView(context);
+		SquareTextView iconTextView = new SquareTextView(context);
 		// -2 is WRAP_CONTENT for both width and height.
 		iconTextView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
 		// The id must be set before the lookup below, which finds the label by this id.
@@ -84,11 +80,9 @@ public class ClusterIconRenderer implements ClusterRenderer
 		iconTextView.setPadding(padding, padding, padding, padding);
 
 		// Put the text view into the generator's rotation layout and use it as the label
-		RotationLayout rotationLayout = this.iconGenerator.rotationLayout;
-		// Clears the layout first so the lookup can only return this view.
-		rotationLayout.removeAllViews();
-		rotationLayout.addView(iconTextView);
-		View found = rotationLayout.findViewById(R.id.amu_text);
+		// The generator clears its rotation layout first, so the lookup can only return this view.
+		this.iconGenerator.setContentView(iconTextView);
+		View found = iconTextView.findViewById(R.id.amu_text);
 		TextView textView;
 		if(found instanceof TextView)
 		{
@@ -98,7 +92,6 @@ public class ClusterIconRenderer implements ClusterRenderer
 		{
 			textView = null;
 		}
-		this.iconGenerator.textView = textView;
 		// When the lookup yields no TextView, the label stays null and no text style is applied.
 		if(textView != null)
 		{
@@ -120,9 +113,9 @@ public class ClusterIconRenderer implements ClusterRenderer
 	}
 
 	// Returns the nearest point closer than the search radius, or null
-	public static ClusterPoint findClosestPoint(ArrayList points, ClusterPoint point)
+	public static Point findClosestPoint(ArrayList points, Point point)
 	{
-		ClusterPoint closest = null;
+		Point closest = null;
 		// A null or empty list returns null without reading point.
 		if(points != null && !points.isEmpty())
 		{
@@ -132,7 +125,7 @@ public class ClusterIconRenderer implements ClusterRenderer
 			double minDistSquared = 10000.0;
 			while(iterator.hasNext())
 			{
-				ClusterPoint candidate = (ClusterPoint)iterator.next();
+				Point candidate = (Point)iterator.next();
 				double dx = candidate.x - point.x;
 				double dy = candidate.y - point.y;
 				double distSquared = dx * dx + dy * dy;
@@ -149,22 +142,13 @@ public class ClusterIconRenderer implements ClusterRenderer
 
 	public final void onAdd()
 	{
-		// Each listener gets its own code 0 to 3, one per collection and event (click or info
-		// window).
-		ClusterSettings manager = this.clusterManager;
-		ListenerSet markers = manager.markerCollection;
-		markers.clickListener = new MarkerEventListener(this, 0);
-		markers.infoWindowListener = new MarkerEventListener(this, 1);
-		ListenerSet clusterMarkers = manager.clusterMarkerCollection;
-		clusterMarkers.clickListener = new MarkerEventListener(this, 2);
-		clusterMarkers.infoWindowListener = new MarkerEventListener(this, 3);
 	}
 
 	public void onBeforeClusterItemRendered(ClusterItem item, MarkerOptions markerOptions)
 	{
 	}
 
-	public boolean shouldRenderAsCluster(ClusterCandidate cluster)
+	public boolean shouldRenderAsCluster(Cluster cluster)
 	{
 		// Strictly greater: with minClusterSize 4, a group of 4 is not a cluster and a group of 5
 		// is.
