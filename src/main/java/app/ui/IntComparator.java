@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Comparator;
 
 /**
- * Modes 0 and 1 compare FavoriteRecord altitude; other modes compare MarkerData order. Wrong element
+ * Modes 0 and 1 compare FavoriteRecord altitude; other modes compare MarkerData altitude. Wrong element
  * types throw ClassCastException.
  */
 public final class IntComparator implements Comparator {
