@@ -68,8 +68,8 @@ public class EstTest {
         assertEquals("100 Cims 1 of 522 (0 of Special)", text(screen, R.id.txce));
         assertEquals("Basque Country (1 of 180)", text(screen, R.id.txeu));
         assertEquals("Pyrenean 3000s (1 of 217)", text(screen, R.id.txtm));
-        assertEquals("Andes (1 of 57)", text(screen, R.id.txan));
-        assertEquals("Andorra (0 of 105)", text(screen, R.id.txad));
+        assertEquals("Andorra (1 of 57)", text(screen, R.id.txan));
+        assertEquals("Andes (0 of 105)", text(screen, R.id.txad));
         assertEquals(R.drawable.alon, shadowOf(((ImageView) screen.findViewById(R.id.logal)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.adof, shadowOf(((ImageView) screen.findViewById(R.id.logad)).getDrawable()).getCreatedFromResId());
         assertEquals(1 / 615f, ((ConstraintLayout.LayoutParams) screen.findViewById(R.id.con_al).getLayoutParams()).guidePercent, 1e-6);
@@ -82,7 +82,9 @@ public class EstTest {
         screen.findViewById(R.id.btSha).performClick();
         Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String shared = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(shared, shared.startsWith("Summits: 5\nHighest: 4,810 (Mont Blanc)\nAlps: 1\n"));
+        assertTrue(shared, shared.startsWith("Summits: 5\nHighest: 4,810 (Mont Blanc)\nAlps: 1\nAndes: 0\n100 Cims: 1, "));
+        assertTrue(shared, shared.contains("\nAndorra: 1\nMallorca0\n"));
+        assertTrue(shared, shared.contains("\n0-499 m: 0\n500-999 m: 0\n1000-1499 m: 1\n2000-2999 m: 2\n3000-3999 m: 1\n4000-4999 m: 1\n\nMetacims\n"));
     }
 
     @Test
