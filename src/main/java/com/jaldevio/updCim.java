@@ -59,8 +59,17 @@ public class updCim extends BaseActivity {
         dateSetListener = new InsDateSetListener(this, 2);
     }
 
-    /** Writes the shown values over the record and closes. */
+    /**
+     * Writes the shown values over the record and closes. As in insNcim, an empty height, name or
+     * area (checked in that order) gets the focus and nothing is saved.
+     */
     public void save(View view) {
+        for (TextView required : new TextView[]{txAlt, txNom, txCom}) {
+            if (required.getText().toString().equals("")) {
+                required.requestFocus();
+                return;
+            }
+        }
         ContentValues values = new ContentValues();
         values.put("alt", txAlt.getText().toString());
         values.put("nom", txNom.getText().toString());

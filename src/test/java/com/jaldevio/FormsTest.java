@@ -158,6 +158,12 @@ public class FormsTest {
                 .putExtra("tempo", record.time).putExtra("desde", record.origin).putExtra("cid", record.id);
         updCim edit = Robolectric.buildActivity(updCim.class, intent).setup().get();
         assertEquals("Alt de la Capa", edit.txNom.getText().toString());
+        set(edit, R.id.txAlt, "");
+        edit.findViewById(R.id.btSave).performClick();
+        assertEquals(record.altitude, records(1).get(0).altitude);
+        assertTrue(edit.txAlt.isFocused());
+        assertTrue(!edit.isFinishing());
+        set(edit, R.id.txAlt, record.altitude);
         set(edit, R.id.txDesde, "Coll de la Botella");
         edit.txDat.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();

@@ -72,6 +72,8 @@ public class McimTest {
 
     @Test
     public void sortMenuOrdersTheRecords() {
+        db.insert("3375", "Posets", "Posets", "", "2-8-2024", "10:00 h", 0, 3, 0, 0, "", "");
+        db.insert("3222", "Perdiguero", "Posets", "", "2-8-2024", "0:30 h", 0, 3, 0, 0, "", "");
         mcim screen = open();
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.toolMc_nom));
         assertEquals(List.of("Alt de la Capa", "Larrogain", "Mont Blanc", "Tuc Nou"), column(mcim_pu.itemList, false));
@@ -84,7 +86,8 @@ public class McimTest {
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.toolMc_com));
         assertEquals(List.of("Mont Blanc", "Alt de la Capa", "Tuc Nou", "Larrogain"), column(mcim_pu.itemList, false));
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.toolMc_temp));
-        assertEquals(List.of("Larrogain", "Mont Blanc", "Alt de la Capa", "Tuc Nou"), column(mcim_pu.itemList, false));
+        assertEquals(List.of("Larrogain", "Alt de la Capa", "Tuc Nou", "Mont Blanc"), column(mcim_pu.itemList, false));
+        assertEquals(List.of("Aneto", "Perdiguero", "Posets"), column(mcim_pe.itemList, false));
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.act_map));
         assertEquals(mcgmap.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
