@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.jaldevio.R;
 import com.jaldevio.infc;
 import com.jaldevio.prefe;
@@ -125,12 +127,13 @@ public final class PrefeActionListener implements View.OnClickListener {
                     File file = new File(activity.getExternalFilesDir(null), "metacims.bks");
                     activity.backupFile = file;
                     if (file.exists()) {
-                        // Shares the backup through a file Uri built from its path.
-                        Uri fromFile = Uri.fromFile(activity.backupFile);
+                        // Shares the backup through the app's FileProvider, readable by the receiving app.
+                        Uri fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", activity.backupFile);
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
                         intent.putExtra("android.intent.extra.STREAM", fromFile);
                         intent.setType("*/*");
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         activity.startActivity(Intent.createChooser(intent, null));
                         return;
                     }

@@ -90,6 +90,8 @@ public class MapTest {
 
     @Before
     public void grantPermissionsAndLoadTheCatalogue() {
+        // FileProvider keeps the folders it found for the whole run, and each test has its own files folder.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MencTest.setDeviceLocation(42.60, 1.40);
         MencTest.startList();

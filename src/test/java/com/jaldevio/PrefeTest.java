@@ -115,8 +115,11 @@ public class PrefeTest {
         ok(DialogInterface.BUTTON_POSITIVE);
         assertEquals(3, Files.readAllLines(screen.backupFile.toPath()).size());
 
+        // FileProvider keeps the folders it found for the whole run, and each test has its own files folder.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Intent share = click(screen, R.id.prBkShare).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(screen.backupFile), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.parse("content://com.jaldevio.files/files/metacims.bks"), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         db.db.execSQL("delete from Cims where nom = 'Tuc Nou'");
         screen.findViewById(R.id.prRestore).performClick();
