@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.widget.ImageView;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -27,7 +28,9 @@ public final class ImageLoadTask extends AsyncTask {
                 // no exception reaches the caller.
                 try {
                     final URL aURL = new URL(url);
-                    bm = BitmapFactory.decodeStream(aURL.openStream());
+                    try (InputStream stream = aURL.openStream()) {
+                        bm = BitmapFactory.decodeStream(stream);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -37,7 +40,9 @@ public final class ImageLoadTask extends AsyncTask {
                 bm = null;
                 try {
                     final URL aURL = new URL(url);
-                    bm = BitmapFactory.decodeStream(aURL.openStream());
+                    try (InputStream stream = aURL.openStream()) {
+                        bm = BitmapFactory.decodeStream(stream);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -29,18 +29,17 @@ public final class ImportDialogListener implements DialogInterface.OnClickListen
                 // earlier one.
                 activity.dbHelper = new DatabaseHelper(activity.getApplicationContext());
                 activity.dbHelper.getWritableDatabase();
-                // All rows are deleted before the file is read. A failure partway leaves only the
-                // lines read so far.
+                // All rows are deleted before the file is read, in one transaction with the lines
+                // read: a failure partway keeps the records as they were.
+                activity.dbHelper.db.beginTransaction();
                 activity.dbHelper.db.execSQL("delete from Cims");
                 // Each backup line holds the fields separated by apostrophes
-                try {
-                    BufferedReader bufferedReader = new BufferedReader(new FileReader(activity.backupFile));
+                try (BufferedReader bufferedReader = new BufferedReader(new FileReader(activity.backupFile))) {
                     while (true) {
                         String readLine = bufferedReader.readLine();
                         if (readLine != null) {
                             // Each line needs at least 13 fields. Field 0 is ignored, and fields 9
-                            // to 12 must parse as integers, or the whole import stops at that
-                            // line.
+                            // to 12 must parse as integers, or the whole import is undone.
                             String[] split = readLine.split("'");
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("alt", split[1]);
@@ -69,17 +68,18 @@ public final class ImportDialogListener implements DialogInterface.OnClickListen
                             String lng = split[8];
                             activity.dbHelper.insert(alt, nom, coma, desde, dat, tempo, lofa, cc, ci, tm, lat, lng);
                         } else {
-                            // The same message is shown when the import finishes and when it
-                            // fails.
+                            activity.dbHelper.db.setTransactionSuccessful();
                             Toast.makeText(activity, R.string.impC, 0).show();
                             dialogInterface.cancel();
                             return;
                         }
                     }
                 } catch (Exception e) {
-                    Toast.makeText(activity, R.string.impC, 0).show();
+                    Toast.makeText(activity, R.string.impE, 0).show();
                     dialogInterface.cancel();
                     return;
+                } finally {
+                    activity.dbHelper.db.endTransaction();
                 }
             default:
                 // Any action other than 0 writes the backup, then closes the dialog.

@@ -19,12 +19,17 @@ public final class RadiusSaveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         prefe activity = this.host;
+        int radius;
+        try {
+            radius = Integer.parseInt(activity.radiusField.getText().toString());
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text saves nothing, and the field stays editable.
+            return;
+        }
         activity.radiusField.setTextColor(Color.rgb(90, 90, 90));
         activity.radiusField.setFocusable(false);
         SharedPreferences.Editor edit = this.prefs.edit();
-        // The field must hold a decimal integer. Empty or non-numeric text makes parseInt throw
-        // after the field has already been locked and greyed.
-        edit.putInt("Radi", Integer.parseInt(activity.radiusField.getText().toString()));
+        edit.putInt("Radi", radius);
         // apply writes in the background, so the "Radi" value is not yet on disk when the keyboard
         // hides.
         edit.apply();

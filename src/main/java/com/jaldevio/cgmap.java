@@ -194,22 +194,21 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
                     if (displayName == null || displayName.length()<4){
                         Toast.makeText(getApplicationContext(), R.string.gpxPro, Toast.LENGTH_LONG).show();
                     }
-                    else if(!treeUri.toString().substring(treeUri.toString().lastIndexOf(".")).equals(".gpx")){
+                    else if(!displayName.endsWith(".gpx")){
                         Toast.makeText(getApplicationContext(), R.string.gpxGpx, Toast.LENGTH_LONG).show();
                     }
                     else {
                         File originalGpx = new File(this.getExternalFilesDir(null), "fileGpx.gpx");
-                        OutputStream out = new FileOutputStream(originalGpx);
-                        InputStream in = getContentResolver().openInputStream(treeUri);
-                        // Copy the data.
-                        byte[] buf = new byte[1024];
-                        int len;
-                        while ((len = in.read(buf)) != -1) {
-                            out.write(buf, 0, len);
+                        try (OutputStream out = new FileOutputStream(originalGpx);
+                             InputStream in = getContentResolver().openInputStream(treeUri)) {
+                            // Copy the data.
+                            byte[] buf = new byte[1024];
+                            int len;
+                            while ((len = in.read(buf)) != -1) {
+                                out.write(buf, 0, len);
+                            }
+                            out.flush();
                         }
-                        in.close();
-                        out.flush();
-                        out.close();
                         Toast.makeText(getApplicationContext(), R.string.gpxOk, Toast.LENGTH_LONG).show();
                     }
                 }
@@ -292,6 +291,19 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
 
     }
 
+    // The location asked for at the first launch starts its updates as soon as it is granted.
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissions.length > 0 && permissions[0].equals("android.permission.ACCESS_FINE_LOCATION") && grantResults[0] == 0) {
+            LocationRequest locationRequest = LocationRequest.create();
+            locationRequest.setInterval(10000L);
+            locationRequest.setFastestInterval(5000L);
+            locationRequest.setPriority(100);
+            this.locationClient.requestLocationUpdates(locationRequest, new MapHolder(this), Looper.myLooper());
+        }
+    }
+
     @Override
     public final void onResume(){
         super.onResume();
@@ -333,9 +345,8 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
             ArrayList<LocationInfo> locationInfoList = new ArrayList<>();
             DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
             docBuilderFactory.setExpandEntityReferences(false);
-            try {
+            try (FileInputStream fis = new FileInputStream(currentGpx)) {
                 DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
-                FileInputStream fis = new FileInputStream(currentGpx);
                 Document doc = docBuilder.parse(fis);
                 Element rootElement = doc.getDocumentElement();
                 NodeList nodes = rootElement.getElementsByTagName("trkpt");
@@ -355,9 +366,14 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
                     String altitude = getChildValue(child, "ele");
                     locationInfoList.add(new LocationInfo(newLocation, altitude, timeVal));
                 }
-                fis.close();
             } catch (ParserConfigurationException | SAXException | IOException e) {
                 e.printStackTrace();
+            }
+            // A track that can't be read or has no points is dropped as an empty file is.
+            if (locationInfoList.isEmpty()) {
+                gpxFile.delete();
+                drawTrack(trackColor);
+                return;
             }
 
             //Draw the poly-lines on map.
@@ -374,7 +390,8 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
             for (int i = 0; i < locationInfoList.size(); i++) {
                 LatLng ltlng = new LatLng(locationInfoList.get(i).location.getLatitude(), locationInfoList.get(i).location.getLongitude());
                 track.add(ltlng);
-                float altitude = Float.parseFloat(locationInfoList.get(i).elevation);
+                // A point without elevation counts as 0.
+                float altitude = locationInfoList.get(i).elevation.isEmpty() ? 0 : Float.parseFloat(locationInfoList.get(i).elevation);
                 if(maxDistance < altitude) {
                     maxDistance = altitude;
                 }
@@ -413,6 +430,9 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
                 date2 = formatter.parse(st2);
             } catch (ParseException e) {
                 e.printStackTrace();
+                // Without the times of its ends the track has no duration.
+                duration = "";
+                return;
             }
             //Calculate time difference in milliseconds
             long difference = date2.getTime() - date1.getTime();

@@ -360,10 +360,9 @@ public class est extends BaseActivity {
         TextView tminn = findViewById(R.id.txmin);
 
         TextView tmin = findViewById(R.id.txmi);
-        // A minD still at 8849 means no record was at or below 8849, including the case of no
-        // records at all. Then "0 m" is shown, and minDistanceName is only set if some record
-        // reached it.
-        tmin.setText(minD != 8849 ? minDistance + " m" : "0 m");
+        // minDistanceName is set only if some record was at or below 8849; with none, including the
+        // case of no records at all, "0 m" is shown.
+        tmin.setText(minDistanceName != null ? minDistance + " m" : "0 m");
         tminn.setText(minDistanceName);
 
         // Each category repeats one pattern with its own fixed total: the rate is count / total,

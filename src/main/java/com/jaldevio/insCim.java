@@ -186,7 +186,7 @@ public class insCim extends BaseActivity
 			this.txDat.setText("");
 		}
 
-		if (this.btTempo.getText() == "")
+		if (this.btTempo.getText().length() == 0)
 		{
 			this.btTempo.setText("");
 			// txTempo refers to the same view as btTempo.

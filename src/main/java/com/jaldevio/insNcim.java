@@ -133,7 +133,7 @@ public class insNcim extends BaseActivity
 			this.txDat.setText("");
 		}
 
-		if(this.btTempo.getText() == "")
+		if(this.btTempo.getText().length() == 0)
 		{
 			this.btTempo.setText("");
 			this.txTempo = (TextView)findViewById(R.id.btTempo);
@@ -226,13 +226,22 @@ public class insNcim extends BaseActivity
 			boolean validLon = hasNoMinusSign(this.lon);
 			if(validLat && validLon)
 			{
-				// parseDouble throws NumberFormatException on text that is not a number, such as
-				// "1.2.3".
-				double isValid = Double.parseDouble(this.lat);
-				double longitude = Double.parseDouble(this.lon);
-				// Bounds are inclusive: 90 and -180 pass, 90.5 fails.
-				if((isValid < -90.0D || isValid > 90.0D) || longitude < -180.0D || longitude > 180.0D)
+				try
 				{
+					double isValid = Double.parseDouble(this.lat);
+					double longitude = Double.parseDouble(this.lon);
+					// Bounds are inclusive: 90 and -180 pass, 90.5 fails.
+					if((isValid < -90.0D || isValid > 90.0D) || longitude < -180.0D || longitude > 180.0D)
+					{
+						latC = "";
+						lonC = "";
+						Toast.makeText(getApplicationContext(), getString(R.string.noGeo),
+								Toast.LENGTH_SHORT).show();
+					}
+				}
+				catch(NumberFormatException e)
+				{
+					// Text that is not a number, such as "-" or ".", is rejected as well.
 					latC = "";
 					lonC = "";
 					Toast.makeText(getApplicationContext(), getString(R.string.noGeo),

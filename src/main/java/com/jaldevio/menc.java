@@ -53,7 +53,7 @@ import app.ui.SearchQueryListener;
 public class menc extends BaseActivity {
 
   public static ArrayList mountains;
-  public static ListView listView;
+  public ListView listView;
   public static PlaceArrayAdapter adapter;
   public BottomNavigationView bottomNav;
   public SwipeRefreshLayout refr;
@@ -2892,7 +2892,7 @@ public class menc extends BaseActivity {
         builder = new StringBuilder("<b>");
         c_2.i(this, R.string.tolC_com, builder, "</b>: Livigno Alps<br><br><b>", R.string.re);
         c_2.m(builder, "</b>: Graub\u00fcnden/Sondrio<br><br><b>", this, R.string.pa, "</b>: ");
-        description = c_2.e(this, R.string.su, builder);
+        description = c_2.f(this, R.string.su, builder, "/", R.string.it);
         mountains.add(new MarkerData("3104", "Piz la Stretta/Monte Breva", "Alps", description, "", 0, 0, 13, "", 46.476666, 10.044722));
         builder = new StringBuilder("<b>");
         c_2.i(this, R.string.tolC_com, builder, "</b>: Rieserferner Group<br><br><b>", R.string.re);

@@ -130,7 +130,7 @@ public class FormsTest {
 
     @Test
     public void newSummitKeepsOnlyCoordinatesInRange() {
-        String[][] cases = {{"42.5", "1.5", "42.5", "1.5"}, {"-95", "1.5", "", ""}, {"4-2", "1.5", "", ""}, {"42.5", "", "", ""}};
+        String[][] cases = {{"42.5", "1.5", "42.5", "1.5"}, {"-95", "1.5", "", ""}, {"4-2", "1.5", "", ""}, {"42.5", "", "", ""}, {"-", "1.5", "", ""}};
         for (int i = 0; i < cases.length; i++) {
             insNcim form = newSummitForm();
             set(form, R.id.txAlt, "2100");

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -53,7 +54,7 @@ public class MapTest {
             + "<trkpt lat=\"42.62\" lon=\"1.40\"><ele>1100</ele><time>2024-07-14T11:15:30Z</time></trkpt>"
             + "</trkseg></trk></gpx>";
 
-    /** Serves the picked GPX file as a document provider would. */
+    /** Serves the picked GPX file as a document provider would: by number, under its display name. */
     public static class PickedFiles extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -63,7 +64,7 @@ public class MapTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[]{uri.getLastPathSegment()});
+            cursor.addRow(new Object[]{"ruta.gpx"});
             return cursor;
         }
 
@@ -221,18 +222,23 @@ public class MapTest {
         assertEquals(mcim.class.getName(), shadowOf(map).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void gpxImportDrawsTheTrackWithItsFigures() throws Exception {
-        Robolectric.setupContentProvider(PickedFiles.class, "picked");
-        Uri picked = Uri.parse("content://picked/ruta.gpx");
+    /** Picks a document of the provider with this content and returns the last polyline drawn. */
+    private static MapStandIn.Item pick(cgmap map, String content, int document) {
+        Uri picked = Uri.parse("content://picked.documents/document/" + document);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(picked, new java.io.ByteArrayInputStream(GPX.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        cgmap map = openMap();
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(content.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         map.gpxButton.performClick();
         Intent pick = shadowOf(map).getNextStartedActivity();
         shadowOf(map).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        return MapStandIn.latest.polylines.get(MapStandIn.latest.polylines.size() - 1);
+    }
+
+    @Test
+    public void gpxImportDrawsTheTrackWithItsFigures() throws Exception {
+        Robolectric.setupContentProvider(PickedFiles.class, "picked.documents");
+        cgmap map = openMap();
         MapStandIn standIn = MapStandIn.latest;
-        MapStandIn.Item track = standIn.polylines.get(standIn.polylines.size() - 1);
+        MapStandIn.Item track = pick(map, GPX, 42);
         assertEquals(3, ((List<?>) track.get("points")).size());
         assertEquals(true, track.get("clickable"));
         float[] first = new float[1];
@@ -255,6 +261,33 @@ public class MapTest {
         assertEquals(View.INVISIBLE, map.deleteButton.getVisibility());
         map.deleteButton.performClick();
         assertFalse(map.gpxFile.exists());
+    }
+
+    @Test
+    public void gpxWithoutTimesElevationsOrPointsLeavesTheMapRunning() {
+        Robolectric.setupContentProvider(PickedFiles.class, "picked.documents");
+        cgmap map = openMap();
+        MapStandIn.Item track = pick(map, "<gpx><trk><trkseg><trkpt lat=\"42.60\" lon=\"1.40\"/>"
+                + "<trkpt lat=\"42.61\" lon=\"1.41\"/></trkseg></trk></gpx>", 1);
+        assertEquals(2, ((List<?>) track.get("points")).size());
+        assertEquals("0", map.maxElevation);
+        assertEquals("", map.duration);
+        track = pick(map, "<gpx><trk><trkseg></trkseg></trk></gpx>", 2);
+        assertEquals(false, track.get("clickable"));
+        assertEquals("The track file is empty or has no name", ShadowToast.getTextOfLatestToast());
+        assertFalse(map.gpxFile.exists());
+    }
+
+    @Test
+    public void locationUpdatesStartOnceThePermissionIsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        cgmap map = openMap();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        map.onRequestPermissionsResult(0, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        MencTest.setDeviceLocation(42.65, 1.50);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(42.65, map.savedLatitude, 0);
     }
 
     @Test

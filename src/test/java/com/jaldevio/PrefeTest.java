@@ -88,6 +88,11 @@ public class PrefeTest {
         screen.findViewById(R.id.prRadSave).performClick();
         assertFalse(radius.isFocusable());
         assertEquals(850, screen.getSharedPreferences("preferentMC", Context.MODE_PRIVATE).getInt("Radi", 0));
+        screen.findViewById(R.id.prRadEdit).performClick();
+        radius.setText("");
+        screen.findViewById(R.id.prRadSave).performClick();
+        assertTrue(radius.isFocusableInTouchMode());
+        assertEquals(850, screen.getSharedPreferences("preferentMC", Context.MODE_PRIVATE).getInt("Radi", 0));
     }
 
     @Test
@@ -141,6 +146,11 @@ public class PrefeTest {
         Intent pick = click(screen, R.id.prImport);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.bks");
+        Files.write(picked.toPath(), List.of("7'3404'Aneto'Aneto - Maladeta''1-1-2025''''0'3'0'0", "Notes"));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ok(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Alt de la Capa", db().getAll().get(0).name);
+        assertEquals("The backup could not be read; the records are unchanged", ShadowToast.getTextOfLatestToast());
         Files.write(picked.toPath(), List.of("7'3404'Aneto'Aneto - Maladeta''1-1-2025''''0'3'0'0"));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ok(DialogInterface.BUTTON_POSITIVE);
