@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.n3_2;
-
 import com.jaldevio.R;
 import com.jaldevio.cgmap_det;
 import com.jaldevio.mcim_pe;
@@ -14,13 +12,13 @@ import com.jaldevio.updCim;
 
 /**
  * Dialog actions for the mcim_pe selection: idx 0 deletes, 1 opens the editor, and any other value
- * opens the detail screen. owner.b must be an mcim_pe.
+ * opens the detail screen. owner.fragment must be an mcim_pe.
  */
 public final class McimDialogListener implements DialogInterface.OnClickListener {
     public final int idx;
-    public final n3_2 owner;
+    public final McimItemClickListener owner;
 
-    public McimDialogListener(n3_2 owner, int i) {
+    public McimDialogListener(McimItemClickListener owner, int i) {
         this.idx = i;
         this.owner = owner;
     }
@@ -29,7 +27,7 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int i) {
         switch (this.idx) {
             case 0: {
-                mcim_pe fragment = (mcim_pe) this.owner.b;
+                mcim_pe fragment = (mcim_pe) this.owner.fragment;
                 // selectedIndex is unboxed, so it must be non-null. Ids of 0 or below are not
                 // deleted; the dialog only closes.
                 if (fragment.selectedIndex.intValue() <= 0) {
@@ -52,7 +50,7 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
             }
             case 1: {
                 this.owner.getClass();
-                mcim_pe fragment = (mcim_pe) this.owner.b;
+                mcim_pe fragment = (mcim_pe) this.owner.fragment;
                 Intent intent = new Intent(fragment.getContext(), updCim.class);
                 // updCim receives these keys. McimPuDialogListener sends the same set for mcim_pu.
                 intent.putExtra("alt", fragment.altitude);
@@ -69,7 +67,7 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
                 return;
             }
             default: {
-                mcim_pe fragment = (mcim_pe) this.owner.b;
+                mcim_pe fragment = (mcim_pe) this.owner.fragment;
                 // When unusedCounter is 9, only the noFit message appears and no detail screen
                 // opens. The dialog closes either way.
                 if (fragment.unusedCounter == 9) {

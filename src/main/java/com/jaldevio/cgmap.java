@@ -35,13 +35,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.maps.android.clustering.ClusterManager;
 
 import base.BaseActivity;
-import e.r0_2;
 import nav.NavItemListener;
 
 import app.ButtonListener;
 import app.ui.DatabaseHelper;
 import app.ui.DispatchListener;
 import app.ui.FavoriteRecord;
+import app.ui.InfoWindowClickListener;
 import app.ui.LocationInfo;
 import app.ui.MapHolder;
 import app.ui.MarkerData;
@@ -149,7 +149,7 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
         this.mapController.setOnCameraIdleListener(this.markerManager);
         this.mapController.setOnMarkerClickListener(this.markerManager);
         this.mapController.setOnInfoWindowClickListener(this.markerManager);
-        r0_2 itemListener = new r0_2(26, this);
+        InfoWindowClickListener itemListener = new InfoWindowClickListener(26, this);
         markerManager.setOnClusterItemInfoWindowClickListener(itemListener);
         for(int i=0; i<menc.mountains.size(); i++){
             int parcui=98;

@@ -17,10 +17,10 @@ import androidx.core.app.ActivityCompat;
 
 import androidx.core.content.ContextCompat;
 
-import androidx.activity.e_2;
+import app.ui.DelayedStart;
 
 /**
- * Start screen: checks location permission, sets the logo font and posts e_2 to run after 1000 ms.
+ * Start screen: checks location permission, sets the logo font and posts DelayedStart to run after 1000 ms.
  */
 public class eng extends BaseActivity
 {
@@ -60,7 +60,7 @@ public class eng extends BaseActivity
 
 
 		Handler handler = new Handler();
-		handler.postDelayed(new e_2(10,this), 1000);
+		handler.postDelayed(new DelayedStart(10,this), 1000);
 	}
 
 

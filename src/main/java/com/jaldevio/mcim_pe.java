@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.n3_2;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.DatabaseHelper;
 import app.ui.DispatchListener;
 import app.ui.ItemListAdapter;
+import app.ui.McimItemClickListener;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public class mcim_pe extends Fragment {
 
             listAdapter = new ItemListAdapter(getActivity(), itemList);
             listView.setAdapter(listAdapter);
-            listView.setOnItemClickListener(new n3_2(1, this));
+            listView.setOnItemClickListener(new McimItemClickListener(1, this));
 
         } else {
             ArrayList itemacts = new ArrayList();

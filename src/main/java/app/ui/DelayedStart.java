@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.ui;
 
 import android.content.Intent;
 
@@ -9,11 +9,11 @@ import com.jaldevio.menc;
  * The delayed steps the start posts: 10 hands the splash screen (eng) over to the summit list, 11
  * sets the summit list up once its activity is running.
  */
-public final class e_2 implements Runnable {
+public final class DelayedStart implements Runnable {
     public final int kind;
     public final Object host;
 
-    public e_2(int kind, Object host) {
+    public DelayedStart(int kind, Object host) {
         this.kind = kind;
         this.host = host;
     }

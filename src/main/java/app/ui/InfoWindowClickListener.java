@@ -1,4 +1,4 @@
-package e;
+package app.ui;
 
 import android.content.Intent;
 
@@ -6,16 +6,14 @@ import com.google.maps.android.clustering.ClusterManager;
 import com.jaldevio.cgmap;
 import com.jaldevio.cgmap_det;
 
-import app.ui.PlaceMarker;
-
 /**
  * A click on a summit marker's info window in cgmap opens that summit's detail (cgmap_det).
  */
-public final class r0_2 implements ClusterManager.OnClusterItemInfoWindowClickListener<PlaceMarker> {
+public final class InfoWindowClickListener implements ClusterManager.OnClusterItemInfoWindowClickListener<PlaceMarker> {
     public final int kind;
     public final cgmap map;
 
-    public r0_2(int kind, cgmap map) {
+    public InfoWindowClickListener(int kind, cgmap map) {
         this.kind = kind;
         this.map = map;
     }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -10,23 +10,18 @@ import com.jaldevio.mcim_pe;
 import com.jaldevio.mcim_pu;
 import com.jaldevio.menc;
 
-import app.ui.FavoriteRecord;
-import app.ui.MarkerData;
-import app.ui.McimDialogListener;
-import app.ui.McimPuDialogListener;
-
 /**
- * Item click of my summits' lists: a is 1 for the pending list (mcim_pe), 2 for the climbed list
- * (mcim_pu), b is that fragment. The tapped record's values go into the fragment, then the dialog
- * of its actions opens.
+ * Item click of my summits' lists: kind is 1 for the pending list (mcim_pe), 2 for the climbed
+ * list (mcim_pu), fragment is that list's fragment. The tapped record's values go into the
+ * fragment, then the dialog of its actions opens.
  */
-public final class n3_2 implements AdapterView.OnItemClickListener {
-    public final int a;
-    public final Object b;
+public final class McimItemClickListener implements AdapterView.OnItemClickListener {
+    public final int kind;
+    public final Object fragment;
 
-    public n3_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public McimItemClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
@@ -40,8 +35,8 @@ public final class n3_2 implements AdapterView.OnItemClickListener {
             }
         }
         DialogInterface.OnClickListener delete, edit, show;
-        if (a == 1) {
-            mcim_pe fragment = (mcim_pe) b;
+        if (kind == 1) {
+            mcim_pe fragment = (mcim_pe) this.fragment;
             fragment.selectedIndex = record.id;
             fragment.name = record.name;
             fragment.comarca = record.comarca;
@@ -57,7 +52,7 @@ public final class n3_2 implements AdapterView.OnItemClickListener {
             edit = new McimDialogListener(this, 1);
             show = new McimDialogListener(this, 2);
         } else {
-            mcim_pu fragment = (mcim_pu) b;
+            mcim_pu fragment = (mcim_pu) this.fragment;
             fragment.selectedIndex = record.id;
             fragment.name = record.name;
             fragment.comarca = record.comarca;
