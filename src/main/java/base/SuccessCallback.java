@@ -25,12 +25,12 @@ public final class SuccessCallback implements OnSuccessListener<Location> {
             return;
         }
         if (kind == 28) {
-            ((eng) screen).placeholderLocation.set(location);
+            ((eng) screen).lastLocation.set(location);
         } else {
             cgmap_det detail = (cgmap_det) screen;
             float[] distance = new float[1];
             Location.distanceBetween(location.getLatitude(), location.getLongitude(), detail.lat, detail.lng, distance);
-            detail.distY.setText(distance[0] < 1000 ? String.format("%,.0f m", distance[0])
+            detail.distanceView.setText(distance[0] < 1000 ? String.format("%,.0f m", distance[0])
                     : String.format("%,.1f Km", distance[0] / 1000));
         }
     }

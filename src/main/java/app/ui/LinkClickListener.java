@@ -47,7 +47,7 @@ public final class LinkClickListener implements View.OnClickListener {
                     final cgmap_det mapDetail = (cgmap_det) target;
                     final Intent in = new Intent(mapDetail.getApplicationContext(), webcim.class);
                     String nom;
-                    // Uses the same slug rule as the other branch, built from placeName.
+                    // Uses the same slug rule as the other branch, built from nom.
                     nom = "www.feec.cat/activitats/100-cims/cim/" + mapDetail.nom.replace(" ", "-").replace("´", "").replace("(", "").replace(")", "").replace("à", "a").replace("é", "e").replace("è", "e").replace("í", "i").replace("ì", "i").replace("ó", "o").replace("ò", "o").replace("ú", "u").replace("À", "a").replace("ç", "c");
                     in.putExtra("nom", nom);
                     mapDetail.startActivity(in);

@@ -47,7 +47,7 @@ public final class McimItemClickListener implements AdapterView.OnItemClickListe
             fragment.time = record.time;
             fragment.origin = record.origin;
             fragment.link = link;
-            fragment.unusedCounter = record.category;
+            fragment.category = record.category;
             delete = new McimDialogListener(this, 0);
             edit = new McimDialogListener(this, 1);
             show = new McimDialogListener(this, 2);
@@ -63,7 +63,7 @@ public final class McimItemClickListener implements AdapterView.OnItemClickListe
             fragment.time = record.time;
             fragment.origin = record.origin;
             fragment.link = link;
-            fragment.unusedCounter = record.category;
+            fragment.category = record.category;
             delete = new McimPuDialogListener(this, 0);
             edit = new McimPuDialogListener(this, 1);
             show = new McimPuDialogListener(this, 2);

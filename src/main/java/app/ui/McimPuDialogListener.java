@@ -68,9 +68,9 @@ public final class McimPuDialogListener implements DialogInterface.OnClickListen
             }
             default: {
                 mcim_pu fragment = (mcim_pu) this.owner.fragment;
-                // When unusedCounter is 9, only the noFit message appears and no detail screen
+                // When category is 9, only the noFit message appears and no detail screen
                 // opens. The dialog closes either way.
-                if (fragment.unusedCounter == 9) {
+                if (fragment.category == 9) {
                     Toast.makeText(fragment.getActivity(), R.string.noFit, 0).show();
                 } else {
                     Intent intent2 = new Intent(fragment.getContext(), cgmap_det.class);

@@ -43,9 +43,9 @@ public final class MenuActionListener implements View.OnClickListener {
                 sb.append(statsActivity.getString(R.string.intro));
                 sb.append(statsActivity.getString(R.string.txMa));
                 sb.append(": ");
-                sb.append(statsActivity.maxDistance);
+                sb.append(statsActivity.maxAltitude);
                 sb.append(" (");
-                sb.append(statsActivity.maxDistanceName);
+                sb.append(statsActivity.maxAltitudeName);
                 sb.append(")");
                 sb.append(statsActivity.getString(R.string.intro));
                 sb.append(statsActivity.getString(R.string.txAl));

@@ -49,13 +49,13 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 // For example, name "Puigmal" and distance "2913" give the subject "Puigmal (2913
                 // m)". In the text, each part is separated by R.string.intro.
-                final String coma = activity.nameText + " (" + activity.distanceText + " m)", text = coma + activity.getString(R.string.intro)
+                final String subject = activity.nameText + " (" + activity.heightText + " m)", text = subject + activity.getString(R.string.intro)
                         + activity.commentText + activity.getString(R.string.intro) + "https://maps.google.com/?ll=" + activity.latitude
                         + "," + activity.longitude + activity.getString(R.string.intro) + activity.getString(R.string.intro) + activity.getString(R.string.txCo) + activity.getString(R.string.app_name)
                         + activity.getString(R.string.intro) + "https://play.google.com/store/apps/details?id=" + activity.getString(R.string.appPackageName);
                 final Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, coma);
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, text);
                 sendIntent.setType("text/plain");
                 // A null chooser title uses the system's default title.
@@ -70,7 +70,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final Intent inCim = new Intent(activity, insCim.class);
                 inCim.putExtra("alt", marker.altitude);
                 inCim.putExtra("nom", marker.name);
-                inCim.putExtra("coma", marker.range);
+                inCim.putExtra("subject", marker.range);
                 activity.startActivity(inCim);
                 break;
             //LINK METEOBLUE

@@ -31,45 +31,45 @@ public final class WeatherListener implements Response.Listener, Response.ErrorL
                 final JSONObject weatherObj = weatherArray.getJSONObject(i);
                 final String id = weatherObj.getString("id");
                 final String icon = weatherObj.getString("icon");
-                // An id not listed leaves defaultWeatherIcon as it was. Where an id has day and
+                // An id not listed leaves weatherIconId as it was. Where an id has day and
                 // night drawables, any icon code other than the exact day code picks the night
                 // one.
                 switch (id) {
                     case "800":
-                        activity.imgWet = icon.equals("01d") ? R.drawable.w1d : R.drawable.w1n;
+                        activity.weatherIconId = icon.equals("01d") ? R.drawable.w1d : R.drawable.w1n;
                         break;
                     case "801":
-                        activity.imgWet = icon.equals("02d") ? R.drawable.w2d : R.drawable.w2n;
+                        activity.weatherIconId = icon.equals("02d") ? R.drawable.w2d : R.drawable.w2n;
                         break;
                     case "802":
-                        activity.imgWet = icon.equals("03d") ? R.drawable.w3d : R.drawable.w3n;
+                        activity.weatherIconId = icon.equals("03d") ? R.drawable.w3d : R.drawable.w3n;
                         break;
                     case "803":
                     case "804":
-                        activity.imgWet = R.drawable.w4;
+                        activity.weatherIconId = R.drawable.w4;
                         break;
                     case "500":
-                        activity.imgWet = R.drawable.w10;
+                        activity.weatherIconId = R.drawable.w10;
                         break;
                     case "501":
-                        activity.imgWet = icon.equals("10d") ? R.drawable.w11d : R.drawable.w11n;
+                        activity.weatherIconId = icon.equals("10d") ? R.drawable.w11d : R.drawable.w11n;
                         break;
                     case "502":
-                        activity.imgWet = R.drawable.w12;
+                        activity.weatherIconId = R.drawable.w12;
                         break;
                     case "600":
                     case "601":
                     case "602":
-                        activity.imgWet = R.drawable.w13;
+                        activity.weatherIconId = R.drawable.w13;
                         break;
                     case "701":
                     case "741":
-                        activity.imgWet = R.drawable.w50;
+                        activity.weatherIconId = R.drawable.w50;
                         break;
                 }
                 // This is set once per array entry, so the last entry decides the icon. The chosen
-                // value stays in defaultWeatherIcon for b() to reuse.
-                activity.imWeather.setImageResource(activity.imgWet);
+                // value stays in weatherIconId for onErrorResponse to reuse.
+                activity.weatherIcon.setImageResource(activity.weatherIconId);
             }
             // If "main" is missing, the icon is already set but the temperature text keeps its old
             // value.
@@ -77,7 +77,7 @@ public final class WeatherListener implements Response.Listener, Response.ErrorL
             final String min = tempObj.getString("temp_min");
             final String max = tempObj.getString("temp_max");
             // For example, min "3.5" and max "9" give "↓ 3.5 °C \n↑ 9 °C".
-            activity.tempYY.setText("↓ " + min + " °C " + "\n" + "↑ " + max + " °C");
+            activity.tempView.setText("↓ " + min + " °C " + "\n" + "↑ " + max + " °C");
         } catch (final JSONException e) {
             e.printStackTrace();
         }
@@ -89,8 +89,8 @@ public final class WeatherListener implements Response.Listener, Response.ErrorL
     @Override
     public final void onErrorResponse(final VolleyError error) {
         // Reuses the last icon chosen, and shows the arrows and units with no numbers.
-        activity.imWeather.setImageResource(activity.imgWet);
-        activity.tempYY.setText("↓ " + "°C \n" + "↑ " + "°C");
+        activity.weatherIcon.setImageResource(activity.weatherIconId);
+        activity.tempView.setText("↓ " + "°C \n" + "↑ " + "°C");
     }
 
     /**

@@ -35,44 +35,44 @@ public final class WeatherLoader implements Response.Listener, Response.ErrorLis
                 // Unknown condition codes keep the previously shown icon
                 switch (id) {
                     case "500":
-                        detail.placeholderIcon = R.drawable.w10;
+                        detail.weatherIconId = R.drawable.w10;
                         break;
                     case "501":
-                        detail.placeholderIcon = icon.equals("10d") ? R.drawable.w11d : R.drawable.w11n;
+                        detail.weatherIconId = icon.equals("10d") ? R.drawable.w11d : R.drawable.w11n;
                         break;
                     case "502":
-                        detail.placeholderIcon = R.drawable.w12;
+                        detail.weatherIconId = R.drawable.w12;
                         break;
                     case "600":
                     case "601":
                     case "602":
-                        detail.placeholderIcon = R.drawable.w13;
+                        detail.weatherIconId = R.drawable.w13;
                         break;
                     case "741":
-                        detail.placeholderIcon = R.drawable.w50;
+                        detail.weatherIconId = R.drawable.w50;
                         break;
                     case "801":
-                        detail.placeholderIcon = icon.equals("02d") ? R.drawable.w2d : R.drawable.w2n;
+                        detail.weatherIconId = icon.equals("02d") ? R.drawable.w2d : R.drawable.w2n;
                         break;
                     case "802":
-                        detail.placeholderIcon = icon.equals("03d") ? R.drawable.w3d : R.drawable.w3n;
+                        detail.weatherIconId = icon.equals("03d") ? R.drawable.w3d : R.drawable.w3n;
                         break;
                     case "803":
                     case "804":
-                        detail.placeholderIcon = R.drawable.w4;
+                        detail.weatherIconId = R.drawable.w4;
                         break;
                     case "800":
-                        detail.placeholderIcon = icon.equals("01d") ? R.drawable.w1d : R.drawable.w1n;
+                        detail.weatherIconId = icon.equals("01d") ? R.drawable.w1d : R.drawable.w1n;
                         break;
                     case "701":
-                        detail.placeholderIcon = R.drawable.w50;
+                        detail.weatherIconId = R.drawable.w50;
                         break;
                     default:
                         break;
                 }
                 // Each array item sets the view, so when there are several items the last one is
                 // what stays shown.
-                detail.weatherIcon.setImageResource(detail.placeholderIcon);
+                detail.weatherIcon.setImageResource(detail.weatherIconId);
             }
             // If "main" is missing, the JSONException arrives after the icon has been updated, so
             // the icon changes but the temperature text keeps its old value.
@@ -90,7 +90,7 @@ public final class WeatherLoader implements Response.Listener, Response.ErrorLis
     @Override
     public final void onErrorResponse(VolleyError error) {
         menc_detall detail = this.detail;
-        detail.weatherIcon.setImageResource(detail.placeholderIcon);
+        detail.weatherIcon.setImageResource(detail.weatherIconId);
         detail.tempView.setText("↓ °C \n↑ °C");
     }
 }

@@ -43,7 +43,7 @@ import app.ui.DispatchListener;
 import app.ui.FavoriteRecord;
 import app.ui.InfoWindowClickListener;
 import app.ui.LocationInfo;
-import app.ui.MapHolder;
+import app.ui.MapLocationCallback;
 import app.ui.MarkerData;
 import app.ui.MarkerRenderer;
 import app.ui.PlaceMarker;
@@ -152,15 +152,15 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
         InfoWindowClickListener itemListener = new InfoWindowClickListener(26, this);
         markerManager.setOnClusterItemInfoWindowClickListener(itemListener);
         for(int i=0; i<menc.mountains.size(); i++){
-            int parcui=98;
-            if(((MarkerData) menc.mountains.get(i)).category==2)parcui=1;
-            int tcpra=98;
-            if(((MarkerData) menc.mountains.get(i)).secondCategory==2)tcpra=3;
-            else if(((MarkerData) menc.mountains.get(i)).secondCategory==9)tcpra=8;
+            int parentCategory=98;
+            if(((MarkerData) menc.mountains.get(i)).category==2)parentCategory=1;
+            int parentType=98;
+            if(((MarkerData) menc.mountains.get(i)).secondCategory==2)parentType=3;
+            else if(((MarkerData) menc.mountains.get(i)).secondCategory==9)parentType=8;
             if(filterCode!=99){
                 // Basta con que coincida la categoría o el tipo.
-                if(((MarkerData) menc.mountains.get(i)).category==filterCode || parcui==filterCode
-                        || ((MarkerData) menc.mountains.get(i)).secondCategory==filterType || tcpra==filterType){
+                if(((MarkerData) menc.mountains.get(i)).category==filterCode || parentCategory==filterCode
+                        || ((MarkerData) menc.mountains.get(i)).secondCategory==filterType || parentType==filterType){
                     addMarker(i);
                     visibleCount++;
                 }
@@ -242,9 +242,9 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
             locationRequest.setInterval(10000L);
             locationRequest.setFastestInterval(5000L);
             locationRequest.setPriority(100);
-            MapHolder locationActivity = new MapHolder(this);
+            MapLocationCallback locationCallback = new MapLocationCallback(this);
             // Registro de las actualizaciones de ubicación.
-            this.locationClient.requestLocationUpdates(locationRequest, locationActivity, Looper.myLooper());
+            this.locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         }
         //check permissions for READ/WRITE
         //Si los permisos no han sido permitidos
@@ -300,7 +300,7 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
             locationRequest.setInterval(10000L);
             locationRequest.setFastestInterval(5000L);
             locationRequest.setPriority(100);
-            this.locationClient.requestLocationUpdates(locationRequest, new MapHolder(this), Looper.myLooper());
+            this.locationClient.requestLocationUpdates(locationRequest, new MapLocationCallback(this), Looper.myLooper());
         }
     }
 
@@ -386,18 +386,18 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
             Location endLoc = new Location("endLoc");
             DecimalFormat df= (DecimalFormat) NumberFormat.getInstance(Locale.US);// Formato decimal de las unidades de medida.
             df.applyPattern("#,###,###,###");
-            float sumDistance = 0, maxDistance = 0; // primero lo establecemos a 0.
+            float sumDistance = 0, maxAltitude = 0; // primero lo establecemos a 0.
             for (int i = 0; i < locationInfoList.size(); i++) {
                 LatLng ltlng = new LatLng(locationInfoList.get(i).location.getLatitude(), locationInfoList.get(i).location.getLongitude());
                 track.add(ltlng);
                 // A point without elevation counts as 0.
                 float altitude = locationInfoList.get(i).elevation.isEmpty() ? 0 : Float.parseFloat(locationInfoList.get(i).elevation);
-                if(maxDistance < altitude) {
-                    maxDistance = altitude;
+                if(maxAltitude < altitude) {
+                    maxAltitude = altitude;
                 }
             }
             //unidades de medida.
-            maxElevation=df.format(maxDistance);
+            maxElevation=df.format(maxAltitude);
             //distancia total.
             for (int i = 0; i < locationInfoList.size() - 1; ) {
                 firstLoc.setLatitude(locationInfoList.get(i).location.getLatitude());
@@ -460,19 +460,19 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
      * @param index indicates the location of the feature into the static list of map-data:*menc.java
   */
 public final void addMarker(int index){
-    int reserv=R.drawable.marker;
-    if(((MarkerData) menc.mountains.get(index)).category==2)reserv=R.drawable.markerv;
+    int icon=R.drawable.marker;
+    if(((MarkerData) menc.mountains.get(index)).category==2)icon=R.drawable.markerv;
     if(savedLocations.size()!=0){
         boolean find=true;
         for(int j=0; j<savedLocations.size() && find; j++) {
             if (((MarkerData) menc.mountains.get(index)).name.equals(savedLocations.get(j).name)) {// Los favoritos usan su propio icono.
-                reserv=R.drawable.mark;
+                icon=R.drawable.mark;
                 find = false;
             }
         }
 
     }
-    PlaceMarker marker = new PlaceMarker(((MarkerData) menc.mountains.get(index)).latitude,((MarkerData) menc.mountains.get(index)).longitude,((MarkerData) menc.mountains.get(index)).name,((MarkerData) menc.mountains.get(index)).altitude,((MarkerData) menc.mountains.get(index)).range,((MarkerData) menc.mountains.get(index)).imageUrl,reserv);
+    PlaceMarker marker = new PlaceMarker(((MarkerData) menc.mountains.get(index)).latitude,((MarkerData) menc.mountains.get(index)).longitude,((MarkerData) menc.mountains.get(index)).name,((MarkerData) menc.mountains.get(index)).altitude,((MarkerData) menc.mountains.get(index)).range,((MarkerData) menc.mountains.get(index)).imageUrl,icon);
     markerManager.addItem(marker);
 }
     /**

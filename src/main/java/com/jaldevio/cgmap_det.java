@@ -55,10 +55,10 @@ import androidx.core.content.ContextCompat;
 public class cgmap_det extends BaseActivity
 {
 
-	public LinearLayout lyImg;
-	public LinearLayout bLy;
-	public ImageView imgDist;
-	public ImageView imWeather;
+	public LinearLayout imageContainer;
+	public LinearLayout buttonContainer;
+	public ImageView gpsIcon;
+	public ImageView weatherIcon;
 
 	public String alt;
 	public String nom;
@@ -66,10 +66,10 @@ public class cgmap_det extends BaseActivity
 	public double lat;
 	public double lng;
 	public FusedLocationProviderClient geoLoc;
-	public TextView distY;
-	public TextView tempYY;
+	public TextView distanceView;
+	public TextView tempView;
 	public static final int intZER = 0;
-	public int imgWet = R.drawable.w0;
+	public int weatherIconId = R.drawable.w0;
 
 	@Override
 	public final void onCreate(Bundle bundle)
@@ -80,23 +80,23 @@ public class cgmap_det extends BaseActivity
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBarHelper().showHomeButton();
 		Intent i = getIntent();
-		final String ur;
+		final String link;
 
 		alt = i.getStringExtra("alt");
 		nom = i.getStringExtra("nom");
 		comarca = i.getStringExtra("comarca");
-		ur = i.getStringExtra("link");
-		this.lyImg = (LinearLayout)findViewById(R.id.lyImat);
-		this.bLy = (LinearLayout)findViewById(R.id.lyBot);
-		this.imgDist = (ImageView)findViewById(R.id.tvDis);
-		this.imWeather = (ImageView)findViewById(R.id.lywe);
+		link = i.getStringExtra("link");
+		this.imageContainer = (LinearLayout)findViewById(R.id.lyImat);
+		this.buttonContainer = (LinearLayout)findViewById(R.id.lyBot);
+		this.gpsIcon = (ImageView)findViewById(R.id.tvDis);
+		this.weatherIcon = (ImageView)findViewById(R.id.lywe);
 		TextView txAlt = (TextView)findViewById(R.id.txAlt);
 		TextView txNom = (TextView)findViewById(R.id.txNom);
 		TextView txCom = (TextView)findViewById(R.id.txCom);
 		final TextView txText = (TextView)findViewById(R.id.txText);
-		TextView com = (TextView)findViewById(R.id.txCop);
-		distY = (TextView)findViewById(R.id.txKm);
-		this.tempYY = (TextView)findViewById(R.id.txtemp);
+		TextView copyrightView = (TextView)findViewById(R.id.txCop);
+		distanceView = (TextView)findViewById(R.id.txKm);
+		this.tempView = (TextView)findViewById(R.id.txtemp);
 
 		// Stops at the first entry whose name equals nom, so the "nom" extra must be present. With
 		// no match, lat and lng stay 0.0, topoLic stays empty and no description is set.
@@ -123,8 +123,8 @@ public class cgmap_det extends BaseActivity
 				}
 
 				Spanned see;
-				// Type 13 descriptions are rendered as HTML and skip the geoCode branch. For other
-				// types, a nonzero geoCode adds an icon, a button and a bold line with the code.
+				// Type 13 descriptions are rendered as HTML and skip the icgc branch. For other
+				// types, a nonzero icgc adds an icon, a button and a bold line with the code.
 				if(((MarkerData)menc.mountains.get(ctr)).category == 13)
 				{
 					// The single-argument Html.fromHtml is used only below API 24.
@@ -172,14 +172,14 @@ public class cgmap_det extends BaseActivity
 		txNom.setText(nom);
 		txCom.setText(comarca);
 		// Makes links in the licence HTML clickable.
-		com.setMovementMethod(LinkMovementMethod.getInstance());
+		copyrightView.setMovementMethod(LinkMovementMethod.getInstance());
 		if(Build.VERSION.SDK_INT >= 24)
 		{
-			com.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic, Html.FROM_HTML_MODE_LEGACY));
+			copyrightView.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic, Html.FROM_HTML_MODE_LEGACY));
 		}
 		else
 		{
-			com.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic));
+			copyrightView.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic));
 		}
 
 		int M_obt = RequestCodes.locationPermission;
@@ -203,8 +203,8 @@ public class cgmap_det extends BaseActivity
 				(ConnectivityManager)getSystemService("connectivity");
 		NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 		boolean isConnected;
-		// Offline, the bundled picture and the default weather icon imgWet are shown straight
-		// away.
+		// Offline, the bundled picture and the default weather icon weatherIconId are shown
+		// straight away.
 		isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
 		if(isConnected)
 		{
@@ -212,7 +212,7 @@ public class cgmap_det extends BaseActivity
 			// image.
 			if(!i.getStringExtra("link").equals(""))
 			{
-				new ImageLoadTask(imgDet, 0).execute(ur);
+				new ImageLoadTask(imgDet, 0).execute(link);
 			}
 			else
 			{
@@ -222,7 +222,7 @@ public class cgmap_det extends BaseActivity
 		else
 		{
 			imgDet.setImageResource(R.drawable.mount);
-			imWeather.setImageResource(this.imgWet);
+			weatherIcon.setImageResource(this.weatherIconId);
 		}
 
 		// Uses lat and lng from the lookup above, so an unmatched name queries 0.0, 0.0.
@@ -261,7 +261,7 @@ public class cgmap_det extends BaseActivity
 		}
 
 		// With both providers off, buttonResId stays 0 and the view is left without an image.
-		this.imgDist.setImageResource(buttonResId);
+		this.gpsIcon.setImageResource(buttonResId);
 		((FloatingActionButton)findViewById(R.id.btFg)).setOnClickListener
 				(new DetailActionListener(this, 1));
 		((Button)findViewById(R.id.btwe)).setOnClickListener
@@ -285,36 +285,36 @@ public class cgmap_det extends BaseActivity
 	}
 
 	/**
-	 * Appends a themed icon to lyImg; icons appear in call order.
+	 * Appends a themed icon to imageContainer; icons appear in call order.
 	 */
 	public final void addIcon(int img)
 	{
 		Context cont = new ContextThemeWrapper(cgmap_det.this, R.style.ThemeImg);
 		ImageView imLay = new ImageView(cont, null, 0);
 		imLay.setImageResource(img);
-		lyImg.addView(imLay);
+		imageContainer.addView(imLay);
 	}
 
 	public final void addButton(int txt)
 	{
-		int nwURL;
+		int linkIndex;
 
 		// Only the txicgc button gets link code 1; every other button gets 0.
 		if(txt == R.string.txicgc)
 		{
-			nwURL = 1;
+			linkIndex = 1;
 		}
 		else
 		{
-			nwURL = 0;
+			linkIndex = 0;
 		}
 
 		Context cont = new ContextThemeWrapper(cgmap_det.this, R.style.ThemeBt);
 		Button btn = new Button(cont, null, 0);
 		btn.setText(txt);
 		btn.setTextColor(getResources().getColor(R.color.btColor));
-		btn.setOnClickListener(new LinkClickListener(this, nwURL, 0));
-		bLy.addView(btn);
+		btn.setOnClickListener(new LinkClickListener(this, linkIndex, 0));
+		buttonContainer.addView(btn);
 	}
 
 }

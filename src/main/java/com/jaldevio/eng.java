@@ -25,7 +25,7 @@ import app.ui.DelayedStart;
 public class eng extends BaseActivity
 {
 	public static final int VALUE_ZERO = 0;
-	public final Location placeholderLocation = new Location("I");
+	public final Location lastLocation = new Location("I");
 	public FusedLocationProviderClient geoLoc;
 
 	@Override

@@ -61,8 +61,8 @@ import numberformat.DecimalFormatter;
  */
 public class est extends BaseActivity {
 
-    public String maxDistanceName, minDistanceName;
-    public String maxDistance, minDistance, totalDistance, totalCps;
+    public String maxAltitudeName, minAltitudeName;
+    public String maxAltitude, minAltitude, totalAltitude, totalCps;
     public int bucket0To499Count = 0, bucket500To999Count = 0, bucket1000To1499Count = 0, bucket1500To1999Count = 0, bucket2000To2999Count = 0, bucket3000To3999Count = 0,
             bucket4000To4999Count = 0, bucket5000To5999Count = 0, bucket6000To6999Count = 0, bucket7000To7999Count = 0, bucket8000PlusCount = 0;
     public int tmCount = 0, snCount = 0, tmExcludedCount;
@@ -152,168 +152,168 @@ public class est extends BaseActivity {
         pieChart.a();
         pieChart.f();
 
-        Legend mLParams = pieChart.getLegend();
-        mLParams.setEnabled(true);
-        mLParams.g();
-        mLParams.c();
-        mLParams.d();
-        mLParams.setTextColor(Color.rgb(28, 40, 51));
+        Legend legend = pieChart.getLegend();
+        legend.setEnabled(true);
+        legend.g();
+        legend.c();
+        legend.d();
+        legend.setTextColor(Color.rgb(28, 40, 51));
 
         // Open the database
         dbHelper = new DatabaseHelper(getApplicationContext());
         dbHelper.getWritableDatabase();
 
         // Rows from database
-        ArrayList rEntries = dbHelper.getAll();
+        ArrayList records = dbHelper.getAll();
         // The helper is closed as soon as the records are read; everything below works on the list
         // in memory.
         dbHelper.close();
 
-        // minD starts at 8849 as a "no minimum yet" marker. Only altitudes at or below it can
-        // become the minimum. maxD starts at 0, so only altitudes of 0 or more can become the
+        // minAlt starts at 8849 as a "no minimum yet" marker. Only altitudes at or below it can
+        // become the minimum. maxAlt starts at 0, so only altitudes of 0 or more can become the
         // maximum.
-        int totalSum = 0, maxD = 0, minD = 8849;
+        int totalSum = 0, maxAlt = 0, minAlt = 8849;
         uniqueEntries = new ArrayList();
         nameCounts = new ArrayList();
 
         // Match all names in correct array data
-        for (int i = 0; i < rEntries.size(); i++){
+        for (int i = 0; i < records.size(); i++){
             // One holder is added per record before any lookup, so holder i always belongs to
             // record i. The key check in the inner loop therefore also sees the holders of all
             // earlier records.
             uniqueEntries.add(new TextHolder());
-            boolean newCP = true;
-            int cnt = 0, mType = 0, SAlt = 0;
-            String codeNameString;
-            // The first match wins: once newCP is false, the rest of the list is still walked but
-            // ignored. A record whose name matches nothing keeps type, sub type and ic mark at 0.
-            // No category rule below accepts those values, so such a record only counts toward
-            // buckets, totals and extremes.
+            boolean searching = true;
+            int secondCategory = 0, category = 0, icgc = 0;
+            String yearText;
+            // The first match wins: once searching is false, the rest of the list is still walked
+            // but ignored. A record whose name matches nothing keeps category, secondCategory and
+            // icgc at 0. No category rule below accepts those values, so such a record only counts
+            // toward buckets, totals and extremes.
             for (int k = 0; k < menc.mountains.size(); k++){
-                if (newCP){
-                    if (((FavoriteRecord) rEntries.get(i)).name.equals(((MarkerData) menc.mountains.get(k)).name)){
+                if (searching){
+                    if (((FavoriteRecord) records.get(i)).name.equals(((MarkerData) menc.mountains.get(k)).name)){
                         // Get type and ic marker
-                        mType = ((MarkerData) menc.mountains.get(k)).category;
-                        SAlt = ((MarkerData) menc.mountains.get(k)).icgc;
+                        category = ((MarkerData) menc.mountains.get(k)).category;
+                        icgc = ((MarkerData) menc.mountains.get(k)).icgc;
                         // Get sub type
-                        cnt = ((MarkerData) menc.mountains.get(k)).secondCategory;
-                        newCP = false;
+                        secondCategory = ((MarkerData) menc.mountains.get(k)).secondCategory;
+                        searching = false;
                     }
                 }
             }
             // Get total altitude sum and max Distance
-            int finalValue = Integer.parseInt(((FavoriteRecord) rEntries.get(i)).altitude);
+            int altitude = Integer.parseInt(((FavoriteRecord) records.get(i)).altitude);
             // Generate distance data for the pie chart - bucket-based grouping
-            if (finalValue <= 499){
+            if (altitude <= 499){
                 bucket0To499Count++;
-            } else if (finalValue <= 999){
+            } else if (altitude <= 999){
                 bucket500To999Count++;
-            } else if (finalValue <= 1499){
+            } else if (altitude <= 1499){
                 bucket1000To1499Count++;
-            } else if (finalValue <= 1999){
+            } else if (altitude <= 1999){
                 bucket1500To1999Count++;
-            } else if (finalValue <= 2999){
+            } else if (altitude <= 2999){
                 bucket2000To2999Count++;
-            } else if (finalValue <= 3999){
+            } else if (altitude <= 3999){
                 bucket3000To3999Count++;
-            } else if (finalValue <= 4999){
+            } else if (altitude <= 4999){
                 bucket4000To4999Count++;
-            } else if (finalValue <= 5999){
+            } else if (altitude <= 5999){
                 bucket5000To5999Count++;
-            } else if (finalValue <= 6999){
+            } else if (altitude <= 6999){
                 bucket6000To6999Count++;
-            } else if (finalValue <= 7999){
+            } else if (altitude <= 7999){
                 bucket7000To7999Count++;
             } else {
                 bucket8000PlusCount++;
             }
 
-            totalSum += finalValue;
+            totalSum += altitude;
             // With >= and <= a later record wins a tie over an earlier one, so on equal altitudes
             // the name shown is the last one in database order.
-            if (finalValue >= maxD){
-                maxD = finalValue;
-                maxDistanceName = ((FavoriteRecord) rEntries.get(i)).name;
+            if (altitude >= maxAlt){
+                maxAlt = altitude;
+                maxAltitudeName = ((FavoriteRecord) records.get(i)).name;
             }
-            if (finalValue <= minD){
-                minD = finalValue;
-                minDistanceName = ((FavoriteRecord) rEntries.get(i)).name;
+            if (altitude <= minAlt){
+                minAlt = altitude;
+                minAltitudeName = ((FavoriteRecord) records.get(i)).name;
             }
             // Update category counters
-            if (mType == 1 || mType == 2)
+            if (category == 1 || category == 2)
                 ceCount += 1;
-            if (mType == 10)
+            if (category == 10)
                 malCount += 1;
-            if (mType == 11 || cnt == 11)
+            if (category == 11 || secondCategory == 11)
                 euCount += 1;
-            if (mType == 12 || cnt == 12)
+            if (category == 12 || secondCategory == 12)
                 asCount += 1;
-            if (mType == 13){
+            if (category == 13){
                 alCount += 1;
                 // Exclude TM special case
-                if (finalValue >= 3000 && finalValue <= 3999)
+                if (altitude >= 3000 && altitude <= 3999)
                     tmExcludedCount += 1;
             }
-            if (mType == 14)
+            if (category == 14)
                 aliCount += 1;
-            if (mType == 15)
+            if (category == 15)
                 toCount += 1;
-            if (mType == 16)
+            if (category == 16)
                 adCount += 1;
-            if (mType == 2)
+            if (category == 2)
                 ceSubCount += 1;
-            if (mType == 4){
+            if (category == 4){
                 snCount += 1;
                 // Exclude TM special case
-                if (finalValue >= 3000 && finalValue <= 3999)
+                if (altitude >= 3000 && altitude <= 3999)
                     tmExcludedCount += 1;
             }
-            if (mType == 5)
+            if (category == 5)
                 peCount += 1;
-            if (mType == 6 || cnt == 6)
+            if (category == 6 || secondCategory == 6)
                 anCount += 1;
-            if (mType == 7)
+            if (category == 7)
                 guCount += 1;
-            if (mType == 8 || cnt == 8 || cnt == 9)
+            if (category == 8 || secondCategory == 8 || secondCategory == 9)
                 piCount += 1;
-            if (mType == 9){
+            if (category == 9){
                 // Exclude TM special case
-                if (finalValue >= 3000 && finalValue <= 3999)
+                if (altitude >= 3000 && altitude <= 3999)
                     tmExcludedCount += 1;
             }
-            if (SAlt != 0)
+            if (icgc != 0)
                 icCount += 1;
 
             // Get code name to find repetitions
-            int length = ((FavoriteRecord) rEntries.get(i)).date.length();
+            int length = ((FavoriteRecord) records.get(i)).date.length();
             int repCount = 0;
 
             // The key is four characters. For codes of 8, 9 and 10 characters this is the last
             // four, e.g. "ABCD1234" gives "1234". A code shorter than 10 with any other length
             // makes substring throw. A code longer than 10 yields characters 6 to 9, not its tail.
             if (length == 8)
-                codeNameString = ((FavoriteRecord) rEntries.get(i)).date.substring(4,8);
+                yearText = ((FavoriteRecord) records.get(i)).date.substring(4,8);
 
             else if (length == 9)
-                codeNameString = ((FavoriteRecord) rEntries.get(i)).date.substring(5,9);
+                yearText = ((FavoriteRecord) records.get(i)).date.substring(5,9);
 
             else
-                codeNameString = ((FavoriteRecord) rEntries.get(i)).date.substring(6,10);
+                yearText = ((FavoriteRecord) records.get(i)).date.substring(6,10);
 
             // Count repetitions and keep each code only once
-            for (int j = 0; j < rEntries.size(); j++){
-                int secondLength = ((FavoriteRecord) rEntries.get(j)).date.length(), position;
+            for (int j = 0; j < records.size(); j++){
+                int secondLength = ((FavoriteRecord) records.get(j)).date.length(), position;
                 if (secondLength == 8)
                     position = 4;
                 else if (secondLength == 9)
                     position = 5;
                 else
                     position = 6;
-                String codeSeconName = ((FavoriteRecord) rEntries.get(j)).date.substring(position,position + 4);
-                if (codeNameString.equals(codeSeconName)){
+                String otherYearText = ((FavoriteRecord) records.get(j)).date.substring(position,position + 4);
+                if (yearText.equals(otherYearText)){
                     repCount += 1;
-                    if (isUniqueName(codeNameString)){
-                        ((TextHolder) uniqueEntries.get(i)).setValue(codeNameString);
+                    if (isUniqueName(yearText)){
+                        ((TextHolder) uniqueEntries.get(i)).setValue(yearText);
                     }
                 }
             }
@@ -327,9 +327,9 @@ public class est extends BaseActivity {
         DecimalFormat mFormatD = (DecimalFormat) NumberFormat.getInstance(Locale.US);
         mFormatD.applyPattern("#,###,###,###");
 
-        totalDistance = mFormatD.format(totalSum);
-        maxDistance = mFormatD.format(maxD);
-        minDistance = mFormatD.format(minD);
+        totalAltitude = mFormatD.format(totalSum);
+        maxAltitude = mFormatD.format(maxAlt);
+        minAltitude = mFormatD.format(minAlt);
 
         // Progress guidelines
         alGuideline = findViewById(R.id.con_al); adGuideline = findViewById(R.id.con_ad);
@@ -352,18 +352,18 @@ public class est extends BaseActivity {
                 bucket7000To7999Count + bucket8000PlusCount);
 
         TextView ttotal = findViewById(R.id.txtot);
-        ttotal.setText(getString(R.string.txCps) + ": " + totalCps + "\n" + getString(R.string.txAt)+ ": " + totalDistance + " m.");
+        ttotal.setText(getString(R.string.txCps) + ": " + totalCps + "\n" + getString(R.string.txAt)+ ": " + totalAltitude + " m.");
         TextView tmax = findViewById(R.id.txma);
-        tmax.setText(maxDistance + " m");
+        tmax.setText(maxAltitude + " m");
         TextView maxdn = findViewById(R.id.txman);
-        maxdn.setText(maxDistanceName);
+        maxdn.setText(maxAltitudeName);
         TextView tminn = findViewById(R.id.txmin);
 
         TextView tmin = findViewById(R.id.txmi);
-        // minDistanceName is set only if some record was at or below 8849; with none, including the
+        // minAltitudeName is set only if some record was at or below 8849; with none, including the
         // case of no records at all, "0 m" is shown.
-        tmin.setText(minDistanceName != null ? minDistance + " m" : "0 m");
-        tminn.setText(minDistanceName);
+        tmin.setText(minAltitudeName != null ? minAltitude + " m" : "0 m");
+        tminn.setText(minAltitudeName);
 
         // Each category repeats one pattern with its own fixed total: the rate is count / total,
         // e.g. 123 of 615 gives 0.2 and "20.0%". String.format without a Locale follows the device

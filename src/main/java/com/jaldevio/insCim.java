@@ -94,23 +94,23 @@ public class insCim extends BaseActivity
 	}
 
 	/**
-	 * Copies type, geoCode and sortCode from the first entry with the same name; with no match all
-	 * three stay 0. ncim is stored as given, and the coordinates as empty strings.
+	 * Copies category, icgc and secondCategory from the first entry with the same name; with no
+	 * match all three stay 0. ncim is stored as given, and the coordinates as empty strings.
 	 */
 	public final void saveRecord(int ncim)
 	{
-		int a = 1;
-		int saveK = intZER;
-		int savedCatalogai = intZER;
-		int err = intZER;
-		for (int i = intZER; i < menc.mountains.size() && a != 0; i++)
+		int searching = 1;
+		int category = intZER;
+		int icgc = intZER;
+		int secondCategory = intZER;
+		for (int i = intZER; i < menc.mountains.size() && searching != 0; i++)
 		{
 			if (this.nom.equals(((MarkerData) menc.mountains.get(i)).name))
 			{
-				saveK = ((MarkerData) menc.mountains.get(i)).category;
-				savedCatalogai = ((MarkerData) menc.mountains.get(i)).icgc;
-				err = ((MarkerData) menc.mountains.get(i)).secondCategory;
-				a = intZER;
+				category = ((MarkerData) menc.mountains.get(i)).category;
+				icgc = ((MarkerData) menc.mountains.get(i)).icgc;
+				secondCategory = ((MarkerData) menc.mountains.get(i)).secondCategory;
+				searching = intZER;
 			}
 		}
 
@@ -118,7 +118,7 @@ public class insCim extends BaseActivity
 		this.db.insert(this.txAlt.getText().toString(),
 				this.txNom.getText().toString(), this.txCom.getText().toString(),
 				this.txDesde.getText().toString(), this.txDat.getText().toString(), this.txTempo.getText().toString(),
-				ncim, saveK, savedCatalogai, err, "", "");
+				ncim, category, icgc, secondCategory, "", "");
 
 		Toast.makeText(getApplicationContext(), getString(R.string.okIns),
 				Toast.LENGTH_SHORT).show();

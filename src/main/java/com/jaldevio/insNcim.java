@@ -262,7 +262,7 @@ public class insNcim extends BaseActivity
 			lonC = "";
 		}
 
-		// New entries are stored with type 9 and with geoCode and sortCode both 0.
+		// New entries are stored with category 9 and with icgc and secondCategory both 0.
 		this.db.insert(this.alt,
 				this.nom, this.coma,
 				this.txDesde.getText().toString(), this.txDat.getText().toString(),

@@ -82,8 +82,8 @@ public class mcgmap extends BaseActivity implements OnMapReadyCallback {
 
         map = iGoogleMap;
 
-        int deltaEstroc = R.drawable.marker;
-        int deltaEstrocv = R.drawable.markerv;
+        int markerIcon = R.drawable.marker;
+        int markervIcon = R.drawable.markerv;
         ArrayList results = null;
         boolean currentPos = true;
 
@@ -114,7 +114,7 @@ public class mcgmap extends BaseActivity implements OnMapReadyCallback {
 
             tipo = ((FavoriteRecord) results.get(i)).category;
             // Type 2 gets the markerv icon; every other type, including unknown ones, gets marker.
-            icono = tipo == 2 ? deltaEstrocv : deltaEstroc;
+            icono = tipo == 2 ? markervIcon : markerIcon;
 
             // Reset for each favorite so that a match on the previous one doesn't skip this one's
             // lookup.

@@ -31,7 +31,7 @@ public class mcim_pe extends Fragment {
             latitude, longitude, date,
             time, origin, link;
     public Integer selectedIndex;
-    public int unusedCounter;
+    public int category;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

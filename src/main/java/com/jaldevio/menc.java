@@ -4321,9 +4321,8 @@ public class menc extends BaseActivity {
     // The SearchView's inner views are looked up by their framework ids so they can be restyled.
     int search_close_btn_id = searchView.getContext().getResources().getIdentifier("android:id/search_close_btn", null, null);
     int search_src_text_id = searchView.getContext().getResources().getIdentifier("android:id/search_src_text", null, null);
-    // Despite its name, this variable holds the id of search_button, the magnifier icon SearchView
-    // shows while collapsed, not the submit button.
-    int search_go_btn_id = searchView.getContext().getResources().getIdentifier("android:id/search_button", null, null);
+    // search_button is the magnifier icon SearchView shows while collapsed, not the submit button.
+    int search_button_id = searchView.getContext().getResources().getIdentifier("android:id/search_button", null, null);
     // These lookups need each framework id to exist inside this SearchView's layout. A lookup that
     // finds nothing returns null, and the call after it throws.
     TextView textView = (TextView) searchView.findViewById(search_src_text_id);
@@ -4331,7 +4330,7 @@ public class menc extends BaseActivity {
     // The hint gets the accent color while typed text is black, so hint and input stay
     // distinguishable.
     textView.setHintTextColor(getResources().getColor(R.color.colorAccent));
-    ImageView searchImage = searchView.findViewById(search_go_btn_id);
+    ImageView searchImage = searchView.findViewById(search_button_id);
     // Replaces the collapsed-state magnifier icon.
     searchImage.setImageResource(R.drawable.ic_search);
     ImageView closeImage = searchView.findViewById(search_close_btn_id);

@@ -52,8 +52,8 @@ public class menc_detall extends BaseActivity {
 
     public TextView nameView, commentView, descriptionView, copyrightView,
             distanceView, altitudeText, tempView;
-    public String nameText, commentText, distanceText;
-    public int placeholderIcon = R.drawable.w0;
+    public String nameText, commentText, heightText;
+    public int weatherIconId = R.drawable.w0;
     public FusedLocationProviderClient locationHelper;
     public ImageView weatherIcon, gpsIcon;
     public double latitude, longitude;
@@ -96,9 +96,9 @@ public class menc_detall extends BaseActivity {
         DecimalFormat format = (DecimalFormat) DecimalFormat.getInstance(Locale.US);
         format.applyPattern("#,###,###,###");
 
-        distanceText = format.format(altitudePC);
+        heightText = format.format(altitudePC);
 
-        altitudeText.setText("(" + distanceText + " m)");
+        altitudeText.setText("(" + heightText + " m)");
 
         nameView.setText(piece.name);
         commentView.setText(piece.range);
@@ -189,7 +189,7 @@ public class menc_detall extends BaseActivity {
 
         if (!connected) {
             imatge.setImageResource(R.drawable.mount);
-            weatherIcon.setImageResource(placeholderIcon);
+            weatherIcon.setImageResource(weatherIconId);
         } else {
             String             url = piece.imageUrl;
             // An empty image URL keeps the default picture instead of starting a load.

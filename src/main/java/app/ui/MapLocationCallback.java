@@ -10,10 +10,10 @@ import com.jaldevio.cgmap;
 /**
  * Takes the location updates of cgmap: the user's last position, where the radius circle stands.
  */
-public final class MapHolder extends LocationCallback {
+public final class MapLocationCallback extends LocationCallback {
     public final cgmap map;
 
-    public MapHolder(cgmap map) {
+    public MapLocationCallback(cgmap map) {
         this.map = map;
     }
 
