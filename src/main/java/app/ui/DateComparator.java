@@ -24,11 +24,10 @@ public final class DateComparator implements Comparator {
 
     public final int compareByDate(FavoriteRecord first, FavoriteRecord second) {
         int result;
-        SimpleDateFormat simpleDateFormat = this.format;
         switch (mode) {
             case 0:
                 try {
-                    result = simpleDateFormat.parse(second.date).compareTo(simpleDateFormat.parse(first.date));
+                    result = format.parse(second.date).compareTo(format.parse(first.date));
                 } catch (ParseException e) {
                     e.printStackTrace();
                     result = 0;
@@ -36,7 +35,7 @@ public final class DateComparator implements Comparator {
                 break;
             default:
                 try {
-                    result = simpleDateFormat.parse(second.date).compareTo(simpleDateFormat.parse(first.date));
+                    result = format.parse(second.date).compareTo(format.parse(first.date));
                 } catch (ParseException e2) {
                     e2.printStackTrace();
                     result = 0;

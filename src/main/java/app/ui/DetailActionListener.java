@@ -25,7 +25,6 @@ public final class DetailActionListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.idx) {
             case 0:
-                int unused = cgmap_det.intZER;
                 // The subject reads like "Name (1234 m)". The body joins string resources with
                 // R.string.intro between parts.
                 String str = this.activity.nom + " (" + String.valueOf(this.activity.alt) + " m)";
@@ -40,10 +39,7 @@ public final class DetailActionListener implements View.OnClickListener {
                 this.activity.startActivity(Intent.createChooser(intent, null));
                 return;
             case 1:
-                int unused2 = cgmap_det.intZER;
-                cgmap_det detailActivity = this.activity;
-                detailActivity.getClass();
-                Intent intent2 = new Intent(detailActivity, insCim.class);
+                Intent intent2 = new Intent(this.activity, insCim.class);
                 // insCim receives the same alt, nom and coma keys that updCim uses.
                 intent2.putExtra("alt", this.activity.alt);
                 intent2.putExtra("nom", this.activity.nom);
@@ -51,7 +47,6 @@ public final class DetailActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 return;
             case 2:
-                int unused3 = cgmap_det.intZER;
                 // Coordinates are printed as Java doubles with fixed "N" and "E" suffixes, e.g.
                 // 42.5 and 1.7 give "42.5N1.7E". Negative values keep their minus sign.
                 Uri parse = Uri.parse("https://www.meteoblue.com/" + this.activity.getString(R.string.lan) + "/" + this.activity.getString(R.string.weat) + "/" + this.activity.getString(R.string.wweek) + "/" + String.valueOf(this.activity.lat) + "N" + String.valueOf(this.activity.lng) + "E");
@@ -60,7 +55,6 @@ public final class DetailActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent3);
                 return;
             default:
-                int unused4 = cgmap_det.intZER;
                 // The name is URL-encoded. The sw/ne box spans nearly the full latitude and
                 // longitude range, so only the query narrows results.
                 Uri searchUri = Uri.parse("https://es.wikiloc.com/wikiloc/map.do?sw=-89.999%2C-179.999&ne=89.999%2C179.999&q="

@@ -147,16 +147,14 @@ public final class DispatchListener implements SwipeRefreshLayout.OnRefreshListe
 
     @Override
     public final void onRefresh() {
-        int kind = this.kind;
-        Object obj = this.target;
         switch (kind) {
             case 0:
-                mcim_pe peFragment = (mcim_pe) obj;
+                mcim_pe peFragment = (mcim_pe) target;
                 peFragment.swipeRefresh.setRefreshing(false);
                 peFragment.loadItems();
                 return;
             default:
-                mcim_pu puFragment = (mcim_pu) obj;
+                mcim_pu puFragment = (mcim_pu) target;
                 puFragment.swipeRefresh.setRefreshing(false);
                 puFragment.loadItems();
                 return;

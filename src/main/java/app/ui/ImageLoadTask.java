@@ -64,28 +64,26 @@ public final class ImageLoadTask extends AsyncTask {
     @Override
     public final void onPostExecute(final Object result) {
         // Runs on the main thread. A null result clears the ImageView.
-        final ImageView ivParam = imageView;
-        final int modeAux = mode;
         switch (mode) {
             default:
                 final Bitmap bitmapAux = (Bitmap) result;
-                switch (modeAux) {
+                switch (mode) {
                     default:
-                        ivParam.setImageBitmap(bitmapAux);
+                        imageView.setImageBitmap(bitmapAux);
                         break;
                     case 0:
-                        ivParam.setImageBitmap(bitmapAux);
+                        imageView.setImageBitmap(bitmapAux);
                         break;
                 }
                 break;
             case 0:
                 final Bitmap bitmapAux2 = (Bitmap) result;
-                switch (modeAux) {
+                switch (mode) {
                     default:
-                        ivParam.setImageBitmap(bitmapAux2);
+                        imageView.setImageBitmap(bitmapAux2);
                         break;
                     case 0:
-                        ivParam.setImageBitmap(bitmapAux2);
+                        imageView.setImageBitmap(bitmapAux2);
                         break;
                 }
                 break;

@@ -12,17 +12,15 @@ import java.io.FileReader;
 
 public final class ImportDialogListener implements DialogInterface.OnClickListener {
     public final int action;
-    public final prefe host;
+    public final prefe activity;
 
     public ImportDialogListener(prefe prefe, int i) {
         this.action = i;
-        this.host = prefe;
+        this.activity = prefe;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int action = this.action;
-        prefe activity = this.host;
         switch (action) {
             case 0:
                 // A new helper is made for every import and stored on the activity, replacing any

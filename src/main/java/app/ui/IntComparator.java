@@ -20,7 +20,6 @@ public final class IntComparator implements Comparator {
 
     public final int compareByKey(FavoriteRecord first, FavoriteRecord second) {
         int result;
-        int sign = this.sign;
         switch (mode) {
             case 0:
                 Integer numX = Integer.valueOf(first.altitude);

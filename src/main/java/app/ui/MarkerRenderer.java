@@ -22,10 +22,8 @@ public final class MarkerRenderer extends DefaultClusterRenderer<PlaceMarker> {
      */
     @Override
     protected final void onBeforeClusterItemRendered(final PlaceMarker item, final MarkerOptions markerOptions) {
-        // Every item must be a PlaceMarker, or the cast throws ClassCastException.
-        final PlaceMarker actual = (PlaceMarker) item;
-        markerOptions.icon(BitmapDescriptorFactory.fromResource(actual.category));
-        markerOptions.snippet(actual.link);
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(item.category));
+        markerOptions.snippet(item.link);
     }
 
     /**

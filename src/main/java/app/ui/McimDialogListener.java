@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.ListView;
 import android.widget.Toast;
 
 import com.jaldevio.R;
@@ -36,7 +35,6 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
                 }
                 DatabaseHelper databaseHelper = fragment.dbHelper;
                 int id = fragment.selectedIndex;
-                databaseHelper.getClass();
                 String str = "delete from Cims where id ==" + id + ";";
                 // A failed delete is swallowed, so the list reload and the toast still run.
                 try {
@@ -49,7 +47,6 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
                 return;
             }
             case 1: {
-                this.owner.getClass();
                 mcim_pe fragment = (mcim_pe) this.owner.fragment;
                 Intent intent = new Intent(fragment.getContext(), updCim.class);
                 // updCim receives these keys. McimPuDialogListener sends the same set for mcim_pu.
@@ -74,7 +71,6 @@ public final class McimDialogListener implements DialogInterface.OnClickListener
                     Toast.makeText(fragment.getActivity(), R.string.noFit, 0).show();
                 } else {
                     Intent intent2 = new Intent(fragment.getContext(), cgmap_det.class);
-                    ListView listView = mcim_pe.listView;
                     intent2.putExtra("link", fragment.link);
                     intent2.putExtra("alt", fragment.altitude);
                     intent2.putExtra("nom", fragment.name);

@@ -20,9 +20,7 @@ public final class MencItemClickListener implements AdapterView.OnItemClickListe
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        PlaceArrayAdapter adapter = menc.adapter;
         menc mencActivity = this.activity;
-        mencActivity.getClass();
         MarkerData item = (MarkerData) adapterView.getItemAtPosition(i);
         Intent intent = new Intent(mencActivity.getApplicationContext(), menc_detall.class);
         intent.putExtra("objeto", item);

@@ -25,11 +25,9 @@ public final class MenuActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (action) {
             case 0:
-                est statsActivity = (est) obj;
+                est statsActivity = (est) target;
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // The subject is the stats heading followed by the app name.
@@ -95,17 +93,17 @@ public final class MenuActionListener implements View.OnClickListener {
                 statsActivity.startActivity(Intent.createChooser(intent, null));
                 return;
             case 1:
-                mcgmap mcgmap = (mcgmap) obj;
-                AlertDialog.Builder builder = new AlertDialog.Builder(mcgmap);
+                mcgmap mapActivity = (mcgmap) target;
+                AlertDialog.Builder builder = new AlertDialog.Builder(mapActivity);
                 builder.setTitle("Layers");
                 // ChoiceDialogListener gets the chosen index, 0 to 3, in the order of these four
                 // layer names.
-                builder.setItems(new String[]{mcgmap.getString(R.string.gmN), mcgmap.getString(R.string.gmT), mcgmap.getString(R.string.gmH), mcgmap.getString(R.string.gmS)}, new ChoiceDialogListener(mcgmap, 2));
+                builder.setItems(new String[]{mapActivity.getString(R.string.gmN), mapActivity.getString(R.string.gmT), mapActivity.getString(R.string.gmH), mapActivity.getString(R.string.gmS)}, new ChoiceDialogListener(mapActivity, 2));
                 builder.create().show();
                 return;
             case 2:
-                menc menc = (menc) obj;
-                menc.startActivity(new Intent(menc.getApplicationContext(), insNcim.class));
+                menc listActivity = (menc) target;
+                listActivity.startActivity(new Intent(listActivity.getApplicationContext(), insNcim.class));
                 return;
         }
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.MenuItem;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import com.jaldevio.R;
 import com.jaldevio.insCim;
@@ -27,7 +26,6 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
         switch (this.kind) {
             default:
                 ((updCim) this.target).btTempo.setText(item.getTitle());
-                TextView tempoBox = ((updCim) this.target).findViewById(R.id.btTempo);
                 break;
             case 1:
                 ((insNcim) this.target).btTempo.setText(item.getTitle());

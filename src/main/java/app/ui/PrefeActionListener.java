@@ -26,18 +26,16 @@ import java.util.GregorianCalendar;
  */
 public final class PrefeActionListener implements View.OnClickListener {
     public final int action;
-    public final prefe host;
+    public final prefe activity;
 
     public PrefeActionListener(prefe prefe, int i) {
         this.action = i;
-        this.host = prefe;
+        this.activity = prefe;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        prefe activity = this.host;
-        switch (i) {
+        switch (action) {
             case 0: {
                 Intent intent = new Intent(activity, infc.class);
                 // The "tex" extra picks which page infc shows: 3 here, 1 for action 10 and 2 for

@@ -8,17 +8,16 @@ import android.view.inputmethod.InputMethodManager;
 import com.jaldevio.prefe;
 
 public final class RadiusSaveListener implements View.OnClickListener {
-    public final prefe host;
+    public final prefe activity;
     public final SharedPreferences prefs;
 
     public RadiusSaveListener(prefe prefe, SharedPreferences sharedPreferences) {
-        this.host = prefe;
+        this.activity = prefe;
         this.prefs = sharedPreferences;
     }
 
     @Override
     public final void onClick(View view) {
-        prefe activity = this.host;
         int radius;
         try {
             radius = Integer.parseInt(activity.radiusField.getText().toString());

@@ -14,7 +14,6 @@ public final class ResourceImageGetter implements Html.ImageGetter {
 
     @Override
     public final Drawable getDrawable(String str) {
-        infc activity = this.activity;
         // str must name a drawable in this app's package. An unknown name gives identifier 0, and
         // getDrawable then throws.
         Drawable drawable = activity.getResources().getDrawable(activity.getResources().getIdentifier(str, "drawable", activity.getPackageName()));

@@ -12,18 +12,16 @@ import java.util.Calendar;
 
 public final class UpdCimClickListener implements View.OnClickListener {
     public final int action;
-    public final updCim host;
+    public final updCim activity;
 
     public UpdCimClickListener(updCim cim, int i) {
         this.action = i;
-        this.host = cim;
+        this.activity = cim;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        updCim activity = this.host;
-        switch (i) {
+        switch (action) {
             case 0:
                 // Calendar fields 5, 2 and 1 are day of month, month counted from 0, and year.
                 // DatePickerDialog also expects a month counted from 0, so no adjustment is

@@ -24,7 +24,6 @@ public final class WeatherLoader implements Response.Listener, Response.ErrorLis
     public final void onResponse(Object obj) {
         // obj must be the raw JSON text; any other type fails the cast before parsing.
         String str = (String) obj;
-        menc_detall detail = this.detail;
         try {
             JSONObject json = new JSONObject(str);
             JSONArray weatherArray = json.getJSONArray("weather");
@@ -89,7 +88,6 @@ public final class WeatherLoader implements Response.Listener, Response.ErrorLis
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        menc_detall detail = this.detail;
         detail.weatherIcon.setImageResource(detail.weatherIconId);
         detail.tempView.setText("↓ °C \n↑ °C");
     }

@@ -182,7 +182,6 @@ public class cgmap_det extends BaseActivity
 			copyrightView.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic));
 		}
 
-		int M_obt = RequestCodes.locationPermission;
 		this.geoLoc = new FusedLocationProviderClient(this);
 		// Asks, with request code 0, only when neither fine nor coarse location has been granted.
 		// Otherwise it reads the last known location.

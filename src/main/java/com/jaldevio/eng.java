@@ -35,7 +35,6 @@ public class eng extends BaseActivity
 		setContentView(R.layout.eng_act);
 
 
-		int M_obt = RequestCodes.locationPermission;
 		geoLoc = new FusedLocationProviderClient(this);
 
 

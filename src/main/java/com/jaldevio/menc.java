@@ -85,7 +85,6 @@ public class menc extends BaseActivity {
     infoText.setTypeface(typeface_title);
     infoText.setText(R.string.app_name);
 
-    int LOCATION_PERMISSION_REQUEST_CODE = RequestCodes.locationPermission;
     // Initialize FusedLocationProviderClient
     locationHelper = new FusedLocationProviderClient(menc.this);
     // Either fine or coarse permission is enough to read the last location; only fine location is
