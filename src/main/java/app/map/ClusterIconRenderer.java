@@ -71,8 +71,7 @@ public abstract class ClusterIconRenderer implements ClusterRenderer
 		float density = context.getResources().getDisplayMetrics().density;
 		this.iconGenerator = new IconGenerator(context);
 		SquareTextView iconTextView = new SquareTextView(context);
-		// -2 is WRAP_CONTENT for both width and height.
-		iconTextView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+		iconTextView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// The id must be set before the lookup below, which finds the label by this id.
 		iconTextView.setId(R.id.amu_text);
 		// 12 dp in whole pixels; at density 2.0 that is 24 px on each side.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.jaldevio.insNcim;
 import com.jaldevio.mcgmap;
 import base.BaseActivity;
@@ -26,20 +27,20 @@ public final class ChoiceDialogListener implements DialogInterface.OnClickListen
                 ((insNcim) this.target).finish();
                 break;
             default:
-                // choice is the index of the picked item; indexes 0 to 3 map to 1, 3, 4 and 2, and
-                // any other index does nothing.
+                // choice is the index of the picked item; indexes 0 to 3 pick the normal, terrain,
+                // hybrid and satellite maps, and any other index does nothing.
                 switch (choice) {
                     case 0:
-                        ((mcgmap) this.target).map.setMapType( 1);
+                        ((mcgmap) this.target).map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                         break;
                     case 1:
-                        ((mcgmap) this.target).map.setMapType(3);
+                        ((mcgmap) this.target).map.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
                         break;
                     case 2:
-                        ((mcgmap) this.target).map.setMapType( 4);
+                        ((mcgmap) this.target).map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                         break;
                     case 3:
-                        ((mcgmap) this.target).map.setMapType(2);
+                        ((mcgmap) this.target).map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                         break;
                 } break;
         }

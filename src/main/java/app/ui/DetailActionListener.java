@@ -32,9 +32,9 @@ public final class DetailActionListener implements View.OnClickListener {
                 // from R.string.appPackageName.
                 String str2 = this.activity.getString(R.string.txCp) + str + this.activity.getString(R.string.intro) + this.activity.comarca + this.activity.getString(R.string.intro) + "https://maps.google.com/?ll=" + String.valueOf(this.activity.lat) + "," + String.valueOf(this.activity.lng) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.txCo) + this.activity.getString(R.string.app_name) + this.activity.getString(R.string.intro) + "https://play.google.com/store/apps/details?id=" + this.activity.getString(R.string.appPackageName);
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.SUBJECT", str);
-                intent.putExtra("android.intent.extra.TEXT", str2);
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_SUBJECT, str);
+                intent.putExtra(Intent.EXTRA_TEXT, str2);
                 intent.setType("text/plain");
                 this.activity.startActivity(Intent.createChooser(intent, null));
                 return;
@@ -50,7 +50,7 @@ public final class DetailActionListener implements View.OnClickListener {
                 // Coordinates are printed as Java doubles with fixed "N" and "E" suffixes, e.g.
                 // 42.5 and 1.7 give "42.5N1.7E". Negative values keep their minus sign.
                 Uri parse = Uri.parse("https://www.meteoblue.com/" + this.activity.getString(R.string.lan) + "/" + this.activity.getString(R.string.weat) + "/" + this.activity.getString(R.string.wweek) + "/" + String.valueOf(this.activity.lat) + "N" + String.valueOf(this.activity.lng) + "E");
-                Intent intent3 = new Intent("android.intent.action.VIEW");
+                Intent intent3 = new Intent(Intent.ACTION_VIEW);
                 intent3.setData(parse);
                 this.activity.startActivity(intent3);
                 return;
@@ -59,7 +59,7 @@ public final class DetailActionListener implements View.OnClickListener {
                 // longitude range, so only the query narrows results.
                 Uri searchUri = Uri.parse("https://es.wikiloc.com/wikiloc/map.do?sw=-89.999%2C-179.999&ne=89.999%2C179.999&q="
                         + Uri.encode(this.activity.nom) + "&fitMapToTrails=1&page=1");
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", searchUri));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, searchUri));
                 return;
         }
     }

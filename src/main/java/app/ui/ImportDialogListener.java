@@ -67,13 +67,13 @@ public final class ImportDialogListener implements DialogInterface.OnClickListen
                             activity.dbHelper.insert(alt, nom, coma, desde, dat, tempo, lofa, cc, ci, tm, lat, lng);
                         } else {
                             activity.dbHelper.db.setTransactionSuccessful();
-                            Toast.makeText(activity, R.string.impC, 0).show();
+                            Toast.makeText(activity, R.string.impC, Toast.LENGTH_SHORT).show();
                             dialogInterface.cancel();
                             return;
                         }
                     }
                 } catch (Exception e) {
-                    Toast.makeText(activity, R.string.impE, 0).show();
+                    Toast.makeText(activity, R.string.impE, Toast.LENGTH_SHORT).show();
                     dialogInterface.cancel();
                     return;
                 } finally {

@@ -42,7 +42,7 @@ public final class McimPuDialogListener implements DialogInterface.OnClickListen
                 } catch (Exception unused) {
                 }
                 fragment.loadItems();
-                Toast.makeText(fragment.getActivity(), R.string.delMc, 0).show();
+                Toast.makeText(fragment.getActivity(), R.string.delMc, Toast.LENGTH_SHORT).show();
                 dialogInterface.cancel();
                 return;
             }
@@ -68,7 +68,7 @@ public final class McimPuDialogListener implements DialogInterface.OnClickListen
                 // When category is 9, only the noFit message appears and no detail screen
                 // opens. The dialog closes either way.
                 if (fragment.category == 9) {
-                    Toast.makeText(fragment.getActivity(), R.string.noFit, 0).show();
+                    Toast.makeText(fragment.getActivity(), R.string.noFit, Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent2 = new Intent(fragment.getContext(), cgmap_det.class);
                     intent2.putExtra("link", fragment.link);

@@ -29,9 +29,9 @@ public final class MenuActionListener implements View.OnClickListener {
             case 0:
                 est statsActivity = (est) target;
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 // The subject is the stats heading followed by the app name.
-                intent.putExtra("android.intent.extra.SUBJECT", statsActivity.getString(R.string.Est) + " " + statsActivity.getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, statsActivity.getString(R.string.Est) + " " + statsActivity.getString(R.string.app_name));
                 StringBuilder sb = new StringBuilder();
                 // The text is built in a fixed order: totals, the maximum with its label, per-type
                 // counts, then the size buckets. It ends with the app name and its store link.
@@ -88,7 +88,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 sb.append(": ");
                 TextAppender.appendCount(sb, statsActivity.bucket4000To4999Count, statsActivity, R.string.intro, R.string.intro);
                 // The store link always comes last, after every count.
-                intent.putExtra("android.intent.extra.TEXT", sb.append(statsActivity.getString(R.string.app_name)).append(statsActivity.getString(R.string.intro)).append("https://play.google.com/store/apps/details?id=").append(statsActivity.getString(R.string.appPackageName)).toString());
+                intent.putExtra(Intent.EXTRA_TEXT, sb.append(statsActivity.getString(R.string.app_name)).append(statsActivity.getString(R.string.intro)).append("https://play.google.com/store/apps/details?id=").append(statsActivity.getString(R.string.appPackageName)).toString());
                 intent.setType("text/plain");
                 statsActivity.startActivity(Intent.createChooser(intent, null));
                 return;

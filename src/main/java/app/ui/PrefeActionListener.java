@@ -46,20 +46,20 @@ public final class PrefeActionListener implements View.OnClickListener {
             }
             case 1: {
                 Uri uri = Uri.parse("https://instagram.com/_u/example_account");
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 intent.setPackage("com.instagram.android");
                 try {
                     activity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException e) {
                     // Instagram app not installed: open the profile in a browser
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/example_account")));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/example_account")));
                     return;
                 }
             }
             case 2: {
                 Uri uri = Uri.parse(String.format("mailto:%s?subject=%s&body=%s", "contact@mail.example", "App Metacims", activity.getResources().getString(R.string.prMail)));
-                Intent intent = new Intent("android.intent.action.SENDTO", uri);
+                Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
                 // With no app able to handle mailto, the click does nothing and shows no message.
                 if (intent.resolveActivity(activity.getPackageManager()) != null) {
                     activity.startActivity(intent);
@@ -69,16 +69,16 @@ public final class PrefeActionListener implements View.OnClickListener {
             }
             case 3:
                 try {
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getString(R.string.appPackageName))));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getString(R.string.appPackageName))));
                     return;
                 } catch (ActivityNotFoundException e) {
                     return;
                 }
             case 4: {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.SUBJECT", "App Metacims");
-                intent.putExtra("android.intent.extra.TEXT", activity.getString(R.string.txLogo) + "https://play.google.com/store/apps/details?id=" + activity.getString(R.string.appPackageName));
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "App Metacims");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.txLogo) + "https://play.google.com/store/apps/details?id=" + activity.getString(R.string.appPackageName));
                 intent.setType("text/plain");
                 activity.startActivity(Intent.createChooser(intent, null));
                 return;
@@ -103,9 +103,9 @@ public final class PrefeActionListener implements View.OnClickListener {
                         calendar.setTime(date);
                         // Calendar.MONTH counts from 0, hence the +1. No zero padding is added, so
                         // day 5 of the third month shows as "5-3-" followed by the year.
-                        String day = Integer.toString(calendar.get(5));
-                        String month = Integer.toString(calendar.get(2) + 1);
-                        String year = Integer.toString(calendar.get(1));
+                        String day = Integer.toString(calendar.get(Calendar.DAY_OF_MONTH));
+                        String month = Integer.toString(calendar.get(Calendar.MONTH) + 1);
+                        String year = Integer.toString(calendar.get(Calendar.YEAR));
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                         // An existing backup is only overwritten after confirmation; "Ok" runs
                         // ImportDialogListener action 1, which calls createBackup.
@@ -118,7 +118,7 @@ public final class PrefeActionListener implements View.OnClickListener {
                     activity.createBackup();
                     return;
                 }
-                Toast.makeText(activity, R.string.noDat, 0).show();
+                Toast.makeText(activity, R.string.noDat, Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 if (activity.hasData) {
@@ -128,17 +128,17 @@ public final class PrefeActionListener implements View.OnClickListener {
                         // Shares the backup through the app's FileProvider, readable by the receiving app.
                         Uri fromFile = FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", activity.backupFile);
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.SEND");
-                        intent.putExtra("android.intent.extra.STREAM", fromFile);
+                        intent.setAction(Intent.ACTION_SEND);
+                        intent.putExtra(Intent.EXTRA_STREAM, fromFile);
                         intent.setType("*/*");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         activity.startActivity(Intent.createChooser(intent, null));
                         return;
                     }
-                    Toast.makeText(activity, R.string.noC, 0).show();
+                    Toast.makeText(activity, R.string.noC, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(activity, R.string.noDat, 0).show();
+                Toast.makeText(activity, R.string.noDat, Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 if (activity.hasData) {
@@ -152,21 +152,21 @@ public final class PrefeActionListener implements View.OnClickListener {
                         builder.show();
                         return;
                     }
-                    Toast.makeText(activity, R.string.noC, 0).show();
+                    Toast.makeText(activity, R.string.noC, Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(activity, R.string.noDat, 0).show();
+                Toast.makeText(activity, R.string.noDat, Toast.LENGTH_SHORT).show();
                 return;
             case 9:
                 if (activity.hasData) {
-                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.setType("*/*");
                     // Request code 58 identifies this pick when its result returns to the
                     // activity.
                     activity.startActivityForResult(intent, 58);
                     return;
                 }
-                Toast.makeText(activity, R.string.noDat, 0).show();
+                Toast.makeText(activity, R.string.noDat, Toast.LENGTH_SHORT).show();
                 return;
             case 10: {
                 Intent intent = new Intent(activity, infc.class);

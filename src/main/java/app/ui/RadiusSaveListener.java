@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
@@ -32,6 +33,6 @@ public final class RadiusSaveListener implements View.OnClickListener {
         // apply writes in the background, so the "Radi" value is not yet on disk when the keyboard
         // hides.
         edit.apply();
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.radiusField.getWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(activity.radiusField.getWindowToken(), 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.DatePickerDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -23,16 +24,15 @@ public final class UpdCimClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                // Calendar fields 5, 2 and 1 are day of month, month counted from 0, and year.
-                // DatePickerDialog also expects a month counted from 0, so no adjustment is
+                // Calendar.MONTH counts from 0, and DatePickerDialog also expects a month counted from 0, so no adjustment is
                 // needed.
                 Calendar instance = Calendar.getInstance();
-                activity.day = instance.get(5);
-                activity.month = instance.get(2);
-                activity.year = instance.get(1);
+                activity.day = instance.get(Calendar.DAY_OF_MONTH);
+                activity.month = instance.get(Calendar.MONTH);
+                activity.year = instance.get(Calendar.YEAR);
                 DatePickerDialog datePickerDialog = new DatePickerDialog(activity, android.R.style.Theme_Holo_Light_Dialog_MinWidth, activity.dateSetListener, activity.year, activity.month, activity.day);
-                // A color value of 0 gives the dialog window a fully transparent background.
-                datePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // A transparent color gives the dialog window a fully transparent background.
+                datePickerDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 datePickerDialog.show();
                 return;
             default:

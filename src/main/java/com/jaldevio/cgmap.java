@@ -1,7 +1,9 @@
 package com.jaldevio;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.location.Location;
@@ -35,6 +37,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.maps.android.clustering.ClusterManager;
 
 import base.BaseActivity;
+import codes.RequestCodes;
 import nav.NavItemListener;
 
 import app.ButtonListener;
@@ -117,7 +120,7 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
         // Ajustes de la interfaz del mapa.
         this.mapController.getUiSettings().setZoomControlsEnabled(true);
         this.mapController.getUiSettings().setCompassEnabled(false);
-        this.mapController.setMapType(3);
+        this.mapController.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
         if(latitude!=0) {
             if(focus!=0)this.mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(myPosition, focus));
             else this.mapController.moveCamera(CameraUpdateFactory.newLatLngZoom(myPosition, zoom));//Objetivo=Localización del usuario
@@ -235,22 +238,22 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
         // Permisos de localización
         locationClient=new FusedLocationProviderClient(this);
         //check permissions.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION")!=0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION")!=0){
-            ActivityCompat.requestPermissions(this, new String [] {"android.permission.ACCESS_FINE_LOCATION"}, 0);//+permiso
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)!=PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)!=PackageManager.PERMISSION_GRANTED){
+            ActivityCompat.requestPermissions(this, new String [] {Manifest.permission.ACCESS_FINE_LOCATION}, RequestCodes.locationPermission);//+permiso
         } else {
             LocationRequest locationRequest = LocationRequest.create();
             locationRequest.setInterval(10000L);
             locationRequest.setFastestInterval(5000L);
-            locationRequest.setPriority(100);
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             MapLocationCallback locationCallback = new MapLocationCallback(this);
             // Registro de las actualizaciones de ubicación.
             this.locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         }
         //check permissions for READ/WRITE
         //Si los permisos no han sido permitidos
-        if(ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")!=0) {
+        if(ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_GRANTED) {
             //se le piden al usuario y el usuario puede aceptar o negar
-            ActivityCompat.requestPermissions(this,new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},0);
+            ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},0);
         } else {
             storagePermitted=true;
         }
@@ -295,11 +298,11 @@ public class cgmap extends BaseActivity implements OnMapReadyCallback {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (permissions.length > 0 && permissions[0].equals("android.permission.ACCESS_FINE_LOCATION") && grantResults[0] == 0) {
+        if (permissions.length > 0 && permissions[0].equals(Manifest.permission.ACCESS_FINE_LOCATION) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             LocationRequest locationRequest = LocationRequest.create();
             locationRequest.setInterval(10000L);
             locationRequest.setFastestInterval(5000L);
-            locationRequest.setPriority(100);
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             this.locationClient.requestLocationUpdates(locationRequest, new MapLocationCallback(this), Looper.myLooper());
         }
     }

@@ -1,7 +1,9 @@
 package com.jaldevio;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -127,8 +129,8 @@ public class cgmap_det extends BaseActivity
 				// types, a nonzero icgc adds an icon, a button and a bold line with the code.
 				if(((MarkerData)menc.mountains.get(ctr)).category == 13)
 				{
-					// The single-argument Html.fromHtml is used only below API 24.
-					if(Build.VERSION.SDK_INT >= 24)
+					// The single-argument Html.fromHtml is used only below Android N.
+					if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 					{
 						see = Html.fromHtml(descr, Html.FROM_HTML_MODE_LEGACY);
 					}
@@ -147,7 +149,7 @@ public class cgmap_det extends BaseActivity
 				{
 					addIcon(R.drawable.icgc);
 					addButton(R.string.txicgc);
-					if(Build.VERSION.SDK_INT >= 24)
+					if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 					{
 						see = Html.fromHtml(descr + "<br><br>" + "<b>" + getString(R.string.txGeo) + "</b>" + " " + ((MarkerData)menc.mountains.get(ctr)).icgc, Html.FROM_HTML_MODE_LEGACY);
 					}
@@ -173,7 +175,7 @@ public class cgmap_det extends BaseActivity
 		txCom.setText(comarca);
 		// Makes links in the licence HTML clickable.
 		copyrightView.setMovementMethod(LinkMovementMethod.getInstance());
-		if(Build.VERSION.SDK_INT >= 24)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
 		{
 			copyrightView.setText(Html.fromHtml(getString(R.string.txLlic) + topoLic, Html.FROM_HTML_MODE_LEGACY));
 		}
@@ -183,12 +185,12 @@ public class cgmap_det extends BaseActivity
 		}
 
 		this.geoLoc = new FusedLocationProviderClient(this);
-		// Asks, with request code 0, only when neither fine nor coarse location has been granted.
+		// Asks, with the location request code, only when neither fine nor coarse location has been granted.
 		// Otherwise it reads the last known location.
-		if(ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-				ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+		if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+				ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
 		{
-			ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 0);
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, RequestCodes.locationPermission);
 		}
 		else
 		{
@@ -199,7 +201,7 @@ public class cgmap_det extends BaseActivity
 				(new DetailActionListener(this, 0));
 		ImageView imgDet = (ImageView)findViewById(R.id.imgDet);
 		ConnectivityManager connectivityManager =
-				(ConnectivityManager)getSystemService("connectivity");
+				(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 		boolean isConnected;
 		// Offline, the bundled picture and the default weather icon weatherIconId are shown

@@ -1,5 +1,7 @@
 package com.jaldevio;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.location.Location;
 import android.os.Bundle;
@@ -24,7 +26,6 @@ import app.ui.DelayedStart;
  */
 public class eng extends BaseActivity
 {
-	public static final int VALUE_ZERO = 0;
 	public final Location lastLocation = new Location("I");
 	public FusedLocationProviderClient geoLoc;
 
@@ -40,10 +41,10 @@ public class eng extends BaseActivity
 
 		// Requests permission only when neither fine nor coarse location is granted. Otherwise it
 		// reads the last known location.
-		if(ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-				ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0)
+		if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+				ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
 		{
-			ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"},VALUE_ZERO);
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},RequestCodes.locationPermission);
 		}
 		else
 		{

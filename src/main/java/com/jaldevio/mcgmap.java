@@ -92,7 +92,7 @@ public class mcgmap extends BaseActivity implements OnMapReadyCallback {
 
         LatLng lat = new LatLng(25.795785, -25.350329);
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(lat, ZERO));
-        map.setMapType(ZERO+3);
+        map.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
 
         dbHelper = new DatabaseHelper(getApplicationContext());
         dbHelper.getWritableDatabase();

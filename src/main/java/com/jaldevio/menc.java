@@ -94,7 +94,7 @@ public class menc extends BaseActivity {
     }
     else {
       // Request permission
-      ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},0);
+      ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},RequestCodes.locationPermission);
     }
 
     // The list is static and outlives this activity, so each creation starts from an empty list

@@ -2,6 +2,7 @@ package com.jaldevio;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -155,11 +156,11 @@ public class menc_detall extends BaseActivity {
 
         locationHelper = new FusedLocationProviderClient(this);
 
-        // A value of 0 means granted. Permission is requested only when both fine and coarse
-        // location are denied, so coarse alone is enough to ask for the location. The request asks
-        // only for fine location and uses request code 0.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != 0
-                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+        // Permission is requested only when both fine and coarse location are denied, so coarse
+        // alone is enough to ask for the location. The request asks only for fine location and
+        // uses request code 0.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(this, PERMISSIONS, ZERO);
 
