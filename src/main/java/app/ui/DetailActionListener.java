@@ -27,14 +27,14 @@ public final class DetailActionListener implements View.OnClickListener {
             case 0:
                 // The subject reads like "Name (1234 m)". The body joins string resources with
                 // R.string.intro between parts.
-                String str = this.activity.nom + " (" + String.valueOf(this.activity.alt) + " m)";
+                String subject = this.activity.nom + " (" + this.activity.alt + " m)";
                 // The body carries a map link built from the coordinates and a store link built
                 // from R.string.appPackageName.
-                String str2 = this.activity.getString(R.string.txCp) + str + this.activity.getString(R.string.intro) + this.activity.comarca + this.activity.getString(R.string.intro) + "https://maps.google.com/?ll=" + String.valueOf(this.activity.lat) + "," + String.valueOf(this.activity.lng) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.txCo) + this.activity.getString(R.string.app_name) + this.activity.getString(R.string.intro) + "https://play.google.com/store/apps/details?id=" + this.activity.getString(R.string.appPackageName);
+                String text = this.activity.getString(R.string.txCp) + subject + this.activity.getString(R.string.intro) + this.activity.comarca + this.activity.getString(R.string.intro) + "https://maps.google.com/?ll=" + this.activity.lat + "," + this.activity.lng + this.activity.getString(R.string.intro) + this.activity.getString(R.string.intro) + this.activity.getString(R.string.txCo) + this.activity.getString(R.string.app_name) + this.activity.getString(R.string.intro) + "https://play.google.com/store/apps/details?id=" + this.activity.getString(R.string.appPackageName);
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_SUBJECT, str);
-                intent.putExtra(Intent.EXTRA_TEXT, str2);
+                intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 intent.setType("text/plain");
                 this.activity.startActivity(Intent.createChooser(intent, null));
                 return;
@@ -49,9 +49,9 @@ public final class DetailActionListener implements View.OnClickListener {
             case 2:
                 // Coordinates are printed as Java doubles with fixed "N" and "E" suffixes, e.g.
                 // 42.5 and 1.7 give "42.5N1.7E". Negative values keep their minus sign.
-                Uri parse = Uri.parse("https://www.meteoblue.com/" + this.activity.getString(R.string.lan) + "/" + this.activity.getString(R.string.weat) + "/" + this.activity.getString(R.string.wweek) + "/" + String.valueOf(this.activity.lat) + "N" + String.valueOf(this.activity.lng) + "E");
+                Uri weatherUri = Uri.parse("https://www.meteoblue.com/" + this.activity.getString(R.string.lan) + "/" + this.activity.getString(R.string.weat) + "/" + this.activity.getString(R.string.wweek) + "/" + this.activity.lat + "N" + this.activity.lng + "E");
                 Intent intent3 = new Intent(Intent.ACTION_VIEW);
-                intent3.setData(parse);
+                intent3.setData(weatherUri);
                 this.activity.startActivity(intent3);
                 return;
             default:

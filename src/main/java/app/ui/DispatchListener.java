@@ -136,11 +136,11 @@ public final class DispatchListener implements SwipeRefreshLayout.OnRefreshListe
             // Otherwise it shows km with one decimal, e.g. 12345 becomes "12.3 Km". Separators
             // follow the default locale.
             if (distanceTo < 1000.0d) {
-                distanceText = String.format("%,.0f", Double.valueOf(distanceTo));
+                distanceText = String.format("%,.0f", distanceTo);
                 detail.distanceView.setText(distanceText + " m");
                 return;
             }
-            distanceText = String.format("%,.1f", Double.valueOf(distanceTo / 1000.0d));
+            distanceText = String.format("%,.1f", distanceTo / 1000.0d);
             detail.distanceView.setText(distanceText + " Km");
         }
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
@@ -39,19 +38,6 @@ public final class ImportDialogListener implements DialogInterface.OnClickListen
                             // Each line needs at least 13 fields. Field 0 is ignored, and fields 9
                             // to 12 must parse as integers, or the whole import is undone.
                             String[] split = readLine.split("'");
-                            ContentValues contentValues = new ContentValues();
-                            contentValues.put("alt", split[1]);
-                            contentValues.put("nom", split[2]);
-                            contentValues.put("coma", split[3]);
-                            contentValues.put("desde", split[4]);
-                            contentValues.put("dat", split[5]);
-                            contentValues.put("tempo", split[6]);
-                            contentValues.put("lat", split[7]);
-                            contentValues.put("lng", split[8]);
-                            contentValues.put("lofa", split[9]);
-                            contentValues.put("cc", split[10]);
-                            contentValues.put("ci", split[11]);
-                            contentValues.put("tm", split[12]);
                             String alt = split[1];
                             String nom = split[2];
                             String coma = split[3];

@@ -30,19 +30,19 @@ public final class MenuClickListener implements View.OnClickListener {
                 // These preference values are written before the map opens. apply() commits to
                 // memory at once and writes to disk later.
                 final SharedPreferences prefs = activity.getSharedPreferences("preferentMC", Context.MODE_PRIVATE);
-                final SharedPreferences.Editor cspe = prefs.edit();
-                cspe.putInt("pCc", 99);
-                cspe.putInt("pTm", 99);
-                cspe.apply();
-                final Intent cim1 = new Intent(activity.getApplicationContext(), cgmap.class);
-                cim1.putExtra("lat", activity.latitude);
-                cim1.putExtra("lon", activity.longitude);
-                cim1.putExtra("foc", 14);
+                final SharedPreferences.Editor editor = prefs.edit();
+                editor.putInt("pCc", 99);
+                editor.putInt("pTm", 99);
+                editor.apply();
+                final Intent mapIntent = new Intent(activity.getApplicationContext(), cgmap.class);
+                mapIntent.putExtra("lat", activity.latitude);
+                mapIntent.putExtra("lon", activity.longitude);
+                mapIntent.putExtra("foc", 14);
                 // CLEAR_TASK works only together with NEW_TASK. Together they leave the map as the
                 // only activity in a new task, and finish() also ends this one.
-                cim1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                cim1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(cim1);
+                mapIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                mapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(mapIntent);
                 activity.finish();
                 break;
             //COMPARTEIX LA UBICACIÓ

@@ -48,11 +48,11 @@ public final class PlaceArrayAdapter extends ArrayAdapter {
             holder = (ItemViewHolder) newView.getTag();
         }
 
-        final MarkerData newsItem = (MarkerData) this.getItem(position);
+        final MarkerData place = (MarkerData) this.getItem(position);
         //UBICA EL CIM A UNA LOCATION PER POSTERIORMENT SABER QUINA DISTANCIESA AMB LA DEL USUARI
         final Location ubicacioCim = new Location("Cim");
-        ubicacioCim.setLatitude(newsItem.latitude);
-        ubicacioCim.setLongitude(newsItem.longitude);
+        ubicacioCim.setLatitude(place.latitude);
+        ubicacioCim.setLongitude(place.longitude);
         //SI L'USUARI HA POSTAT LA UBICACIO ACTIVE L'ICONA I POSA LA DISTANCIA DEL CIM
         final double latitud = location.getLatitude();
         String distancia = "";
@@ -69,77 +69,77 @@ public final class PlaceArrayAdapter extends ArrayAdapter {
         }
         holder.distanceView.setText(distancia);
         //FORMATEJEM L'ALTITUD
-        final int alt = Integer.parseInt(newsItem.altitude);
+        final int alt = Integer.parseInt(place.altitude);
         DecimalFormat formatter = (DecimalFormat) NumberFormat.getInstance(Locale.US);
         formatter.applyPattern("#,###,###,###");
         String output = formatter.format(alt);
         holder.altitudeView.setText(output + " m");
-        holder.nameView.setText(newsItem.name);
-        holder.rangeView.setText(newsItem.range);
+        holder.nameView.setText(place.name);
+        holder.rangeView.setText(place.range);
         // The order of these assignments matters, because later ones override earlier ones. Icon 0
         // clears the image, so an unlisted category shows nothing.
-        final int imgF = newsItem.category;
-        final int imgS = newsItem.secondCategory;
+        final int category = place.category;
+        final int secondCategory = place.secondCategory;
         int imgCcim = 0;
         int imgIcgc = 0;
         //ENSENYEM L'ICONA SEGONS LA CATEGORIA DEL CIM
-        if (imgF == 1) {
+        if (category == 1) {
             imgCcim = R.drawable.ccim;
         }
-        if (imgF == 2) {
+        if (category == 2) {
             imgCcim = R.drawable.ccime;
         }
-        if (imgF == 10) {
+        if (category == 10) {
             imgCcim = R.drawable.ma;
         }
-        if (imgF == 11) {
+        if (category == 11) {
             imgCcim = R.drawable.eu;
         }
-        if (imgF == 12) {
+        if (category == 12) {
             imgCcim = R.drawable.as;
         }
-        if (imgF == 13) {
+        if (category == 13) {
             imgCcim = R.drawable.al;
         }
-        if (imgF == 14) {
+        if (category == 14) {
             imgCcim = R.drawable.ali;
         }
-        if (imgF == 15) {
+        if (category == 15) {
             imgCcim = R.drawable.to;
         }
-        if (imgF == 16) {
+        if (category == 16) {
             imgCcim = R.drawable.ad;
         }
-        if (imgF == 4) {
+        if (category == 4) {
             imgCcim = R.drawable.sn;
         }
-        if (imgF == 5) {
+        if (category == 5) {
             imgCcim = R.drawable.pe;
         }
-        if (imgF == 6) {
+        if (category == 6) {
             imgCcim = R.drawable.an;
         }
-        if (imgF == 7) {
+        if (category == 7) {
             imgCcim = R.drawable.gu;
         }
         //ICONA DE LA SEGONA CATEGORIA
-        if (imgF == 8 || imgS == 8) {
+        if (category == 8 || secondCategory == 8) {
             imgIcgc = R.drawable.pi;
         }
         //SI EL CIM ÉS TAMBÉ DE L'ICGC S'ENSENYA L'ICONA DE L'ICGC
-        if (newsItem.icgc != 0) {
+        if (place.icgc != 0) {
             imgIcgc = R.drawable.icgc;
         }
-        if (imgS == 6) {
+        if (secondCategory == 6) {
             imgIcgc = R.drawable.an;
         }
-        if (imgS == 11) {
+        if (secondCategory == 11) {
             imgCcim = R.drawable.eu;
         }
         // When the first category is 8, the first slot is still empty, so this icon fills it.
         // Otherwise it takes the second slot.
-        if (imgS == 12) {
-            if (imgF == 8) {
+        if (secondCategory == 12) {
+            if (category == 8) {
                 imgCcim = R.drawable.as;
             } else {
                 imgIcgc = R.drawable.as;
@@ -148,7 +148,7 @@ public final class PlaceArrayAdapter extends ArrayAdapter {
         holder.ccimIcon.setImageResource(imgCcim);
         holder.icgcIcon.setImageResource(imgIcgc);
         int imgTmil = 0;
-        if (imgS == 2 || imgS == 3) {
+        if (secondCategory == 2 || secondCategory == 3) {
             imgTmil = R.drawable.tr;
         }
         holder.tmilIcon.setImageResource(imgTmil);
@@ -167,7 +167,7 @@ public final class PlaceArrayAdapter extends ArrayAdapter {
         //COMPROVEM CADA CIM DE LA LLISTA DE LA LLISTA
         for (int i = 0; i < consulta.size(); i++) {
             //SI LA LLISTA DE FAVORITS HIA UN FAVORIT AMB EL MATEIX NOM
-            if (newsItem.name.equals(consulta.get(i).name)) {
+            if (place.name.equals(consulta.get(i).name)) {
                 if (consulta.get(i).type == 1) {
                     bgLog.setImageResource(R.drawable.chek);
                 }

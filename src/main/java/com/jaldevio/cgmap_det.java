@@ -227,13 +227,13 @@ public class cgmap_det extends BaseActivity
 		}
 
 		// Uses lat and lng from the lookup above, so an unmatched name queries 0.0, 0.0.
-		String loc =
+		String weatherUrl =
 				RequestQueueHolder.weatherAddress(this) + "?lat=" +
 						this.lat + "&lon=" + this.lng + "&units=metric" + "&appid=" + "YOUR_OPENWEATHERMAP_APP_ID";
-		StringRequest temp = new StringRequest(loc,
+		StringRequest weatherRequest = new StringRequest(weatherUrl,
 				new WeatherListener(this),
 				new WeatherListener(this));
-		RequestQueueHolder.getInstance(this).addToRequestQueue(temp);
+		RequestQueueHolder.getInstance(this).addToRequestQueue(weatherRequest);
 		int buttonResId = 0;
 		LocationManager lm = (LocationManager)getSystemService(LOCATION_SERVICE);
 		boolean gps_enabled = false;
@@ -291,9 +291,9 @@ public class cgmap_det extends BaseActivity
 	public final void addIcon(int img)
 	{
 		Context cont = new ContextThemeWrapper(cgmap_det.this, R.style.ThemeImg);
-		ImageView imLay = new ImageView(cont, null, 0);
-		imLay.setImageResource(img);
-		imageContainer.addView(imLay);
+		ImageView imageView = new ImageView(cont, null, 0);
+		imageView.setImageResource(img);
+		imageContainer.addView(imageView);
 	}
 
 	public final void addButton(int txt)

@@ -65,10 +65,10 @@ public class insCim extends BaseActivity
 		actionBar.refreshToolbar();
 
 		db = new DatabaseHelper(getApplicationContext());
-		Bundle bun = getIntent().getExtras();
-		this.alt = bun.getString("alt");
-		this.nom = bun.getString("nom");
-		this.coma = bun.getString("coma");
+		Bundle extras = getIntent().getExtras();
+		this.alt = extras.getString("alt");
+		this.nom = extras.getString("nom");
+		this.coma = extras.getString("coma");
 		this.txAlt = (TextView) findViewById(R.id.txAlt);
 		this.txNom = (TextView) findViewById(R.id.txNom);
 		this.txCom = (TextView) findViewById(R.id.txCom);
@@ -126,12 +126,12 @@ public class insCim extends BaseActivity
 
 	public void insPen(View view)
 	{
-		String nfo = this.txNom.getText().toString();
+		String name = this.txNom.getText().toString();
 		// Checks for an existing record of this name with flag 0 before saving. A duplicate shows
 		// a dialog with a single OK button and saves nothing.
-		boolean notFi = this.db.isNotStored(nfo, 0);
+		boolean notStored = this.db.isNotStored(name, 0);
 		clearEmptyFields();
-		if (notFi)
+		if (notStored)
 		{
 			saveRecord(0);
 			finish();
@@ -146,11 +146,11 @@ public class insCim extends BaseActivity
 
 	public void inserCim(View view)
 	{
-		String nfo = this.txNom.getText().toString();
+		String name = this.txNom.getText().toString();
 		// Same as insPen but with flag 1; a duplicate offers OK and cancel buttons instead.
-		boolean notFi = this.db.isNotStored(nfo, 1);
+		boolean notStored = this.db.isNotStored(name, 1);
 		clearEmptyFields();
-		if (notFi)
+		if (notStored)
 		{
 			saveRecord(1);
 			finish();

@@ -203,8 +203,8 @@ public class insNcim extends BaseActivity
 		boolean ok = true;
 		for(int ctr = 1; ctr < num.length(); ctr++)
 		{
-			String cri = "" + num.charAt(ctr);
-			if(cri.equals("-"))
+			String character = "" + num.charAt(ctr);
+			if(character.equals("-"))
 			{
 				ok = false;
 			}
@@ -228,10 +228,10 @@ public class insNcim extends BaseActivity
 			{
 				try
 				{
-					double isValid = Double.parseDouble(this.lat);
+					double latitude = Double.parseDouble(this.lat);
 					double longitude = Double.parseDouble(this.lon);
 					// Bounds are inclusive: 90 and -180 pass, 90.5 fails.
-					if((isValid < -90.0D || isValid > 90.0D) || longitude < -180.0D || longitude > 180.0D)
+					if((latitude < -90.0D || latitude > 90.0D) || longitude < -180.0D || longitude > 180.0D)
 					{
 						latC = "";
 						lonC = "";

@@ -74,8 +74,8 @@ public class mcim_pe extends Fragment {
             listView.setOnItemClickListener(new McimItemClickListener(1, this));
 
         } else {
-            ArrayList itemacts = new ArrayList();
-            listView.setAdapter(new ItemListAdapter(getContext(), itemacts));
+            ArrayList emptyItems = new ArrayList();
+            listView.setAdapter(new ItemListAdapter(getContext(), emptyItems));
         }
     }
 }

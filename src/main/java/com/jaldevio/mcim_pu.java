@@ -74,8 +74,8 @@ public class mcim_pu extends Fragment {
             listView.setOnItemClickListener(new McimItemClickListener(2, this));
 
         } else {
-            ArrayList itemacts = new ArrayList();
-            listView.setAdapter(new ItemListAdapter(getContext(), itemacts));
+            ArrayList emptyItems = new ArrayList();
+            listView.setAdapter(new ItemListAdapter(getContext(), emptyItems));
         }
     }
 }

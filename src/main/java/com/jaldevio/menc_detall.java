@@ -172,13 +172,13 @@ public class menc_detall extends BaseActivity {
 
         ImageButton btMenc = (ImageButton) findViewById(R.id.bt_place);
 
-        View.OnClickListener MencClickListener = new MenuClickListener(this, 0);
-        btMenc.setOnClickListener(MencClickListener);
+        View.OnClickListener placeClickListener = new MenuClickListener(this, 0);
+        btMenc.setOnClickListener(placeClickListener);
 
         ImageButton btCom = (ImageButton) findViewById(R.id.btCom);
 
-        View.OnClickListener ComClickListener = new MenuClickListener(this, 1);
-        btCom.setOnClickListener(ComClickListener);
+        View.OnClickListener shareClickListener = new MenuClickListener(this, 1);
+        btCom.setOnClickListener(shareClickListener);
 
         ImageView imatge = (ImageView) findViewById(R.id.imgDet);
 
@@ -207,14 +207,14 @@ public class menc_detall extends BaseActivity {
                 + "&appid=" + "YOUR_API_KEY";
 
         // Weather request for the place's coordinates
-        StringRequest jsonObjectRequest = new StringRequest(
+        StringRequest weatherRequest = new StringRequest(
                 urlWeather,
                 new WeatherLoader(context),
                 new WeatherLoader(context));
 
         // Add the request to the shared queue
         RequestQueueHolder.getInstance(this).
-                addToRequestQueue(jsonObjectRequest);
+                addToRequestQueue(weatherRequest);
 
 //-GPS-------------------------------------------------------------
 
