@@ -669,9 +669,9 @@ public class est extends BaseActivity {
 
         ChartData mPieData = new PieData(labels, setOfPie);
         pieChart.setData(mPieData);
-        mPieData.f(new DecimalFormatter(0));
+        mPieData.setValueFormatter(new DecimalFormatter(0));
         mPieData.h();
-        mPieData.g(Color.rgb(28, 40, 51));
+        mPieData.setValueTextColor(Color.rgb(28, 40, 51));
 
         mPieData.e();
         // The center text is the record count, the same figure shown in the total line.

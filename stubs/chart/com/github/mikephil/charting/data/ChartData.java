@@ -21,11 +21,11 @@ public class ChartData {
         this.dataSet = dataSet;
     }
 
-    public void f(ValueFormatter formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
-    public void g(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 
