@@ -70,7 +70,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final Intent inCim = new Intent(activity, insCim.class);
                 inCim.putExtra("alt", marker.altitude);
                 inCim.putExtra("nom", marker.name);
-                inCim.putExtra("subject", marker.range);
+                inCim.putExtra("coma", marker.range);
                 activity.startActivity(inCim);
                 break;
             //LINK METEOBLUE

@@ -131,7 +131,10 @@ public class DetailTest {
     public void summitDetailButtonsStartTheirIntents() {
         menc_detall detail = openSummit("");
         assertEquals(R.drawable.mount, resourceOf(detail.findViewById(R.id.imgDet)));
-        assertEquals(insCim.class.getName(), startedBy(detail, R.id.btF));
+        detail.findViewById(R.id.btF).performClick();
+        Intent log = shadowOf(detail).getNextStartedActivity();
+        assertEquals(insCim.class.getName(), log.getComponent().getClassName());
+        assertEquals("Pallars Sobirà", log.getStringExtra("coma"));
         assertEquals(Intent.ACTION_SEND + " null", startedBy(detail, R.id.btCom));
         assertTrue(startedBy(detail, R.id.btwe).endsWith("/weather/week/42.6667N1.3978E"));
         assertTrue(startedBy(detail, R.id.btwiki).contains("wikiloc.com/wikiloc/map.do?"));
